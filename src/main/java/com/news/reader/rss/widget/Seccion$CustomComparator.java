@@ -1,0 +1,20 @@
+package com.news.reader.rss.widget;
+
+import java.util.Comparator;
+
+public class Seccion$CustomComparator
+        implements Comparator<Fila>
+{
+
+    public Seccion$CustomComparator(Seccion seccion)
+    {
+        section = seccion;
+    }
+
+    final Seccion section;
+    public int compare(Fila o1, Fila o2)
+    {
+        // Arguments are reversed to get descending order, newest date first.
+        return o2.getFecha().compareTo(o1.getFecha());
+    }
+}

@@ -1,0 +1,48 @@
+package com.news.reader.rss.widget;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.news.reader.rss.widget.view.SlidingTabLayout;
+
+import unnamed.SectionPagerAdapter;
+
+/**
+ * Pairs a ViewPager of sections with a SlidingTabLayout that shows its tabs.
+ */
+public class SlidingTabsBasicFragment extends Fragment
+{
+
+    public SlidingTabsBasicFragment()
+    {
+    }
+
+    /**
+     * Exposes the private tab strip; it is null until onViewCreated() has run.
+     */
+    public static SlidingTabLayout getTabLayout(SlidingTabsBasicFragment slidingtabsbasicfragment)
+    {
+        return slidingtabsbasicfragment.tabLayout;
+    }
+
+    public View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
+    {
+        return layoutinflater.inflate(0x7f040007, viewgroup, false);
+    }
+
+    public void onViewCreated(View view, Bundle bundle)
+    {
+        viewPager = (ViewPager)view.findViewById(0x7f0e002a);
+        // The adapter is set before the tab strip is attached, so the strip has pages to show.
+        viewPager.setAdapter(new SectionPagerAdapter(this));
+        tabLayout = (SlidingTabLayout)view.findViewById(0x7f0e0029);
+        tabLayout.setViewPager(viewPager);
+    }
+
+    private SlidingTabLayout tabLayout;
+    private ViewPager viewPager;
+}

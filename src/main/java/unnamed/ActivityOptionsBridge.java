@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.support.v4.app.ActivityOptionsCompat;
+
+/**
+ * Adapts an ActivityOptionsHost to the ActivityOptionsCompat API by forwarding bundle creation and
+ * updates to the host.
+ */
+public class ActivityOptionsBridge extends ActivityOptionsCompat {
+
+    private final ActivityOptionsHost host;
+
+    public ActivityOptionsBridge(ActivityOptionsHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public Bundle toBundle() {
+        return host.toBundle();
+    }
+
+    @Override
+    public void update(ActivityOptionsCompat paramActivityOptionsCompat) {
+        // An update from any other ActivityOptionsCompat type is silently ignored.
+        if (paramActivityOptionsCompat instanceof ActivityOptionsBridge) {
+            ActivityOptionsBridge other = (ActivityOptionsBridge) paramActivityOptionsCompat;
+            host.update(other.host);
+        }
+    }
+
+}

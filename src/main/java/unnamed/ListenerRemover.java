@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Used to remove a data point listener.
+ */
+public interface ListenerRemover {
+    /**
+     * Removes the listener.
+     */
+    void remove();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMatch;
+import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer$LoadMatchResult;
+
+/**
+ * Holds only the status given at construction.
+ */
+class LoadMatchResultImpl implements TurnBasedMultiplayer$LoadMatchResult {
+  final LoadMatchBase owner;
+  final Status status;
+
+  LoadMatchResultImpl(LoadMatchBase owner, Status status) {
+    this.owner = owner;
+    this.status = status;
+  }
+
+  /**
+   * Always null, so callers must not expect the match from this result.
+   */
+  @Override
+  public TurnBasedMatch getMatch() {
+    return null;
+  }
+
+  @Override
+  public Status getStatus() {
+    return status;
+  }
+}

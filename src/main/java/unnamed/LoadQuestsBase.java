@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.games.Games.BaseGamesApiMethodImpl;
+import com.google.android.gms.games.quest.Quests;
+
+/**
+ * Base for quest list loads. Its c override turns a status into a typed LoadQuestsResult.
+ */
+public abstract class LoadQuestsBase extends BaseGamesApiMethodImpl {
+
+    LoadQuestsBase(GoogleApiClient paramGoogleApiClient) {
+        super(paramGoogleApiClient);
+    }
+
+    /**
+     * Every call creates a new result wrapping the status.
+     */
+    public Quests.LoadQuestsResult createLoadQuestsResult(Status status) {
+        return new LoadQuestsResultImpl(this, status);
+    }
+
+    @Override
+    public Result c(Status status) {
+        return createLoadQuestsResult(status);
+    }
+
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.google.android.gms.common.api.d$b;
+import com.google.android.gms.games.multiplayer.realtime.RoomStatusUpdateListener;
+
+/**
+ * Tells a RoomStatusUpdateListener that the peer-to-peer link to one participant is down.
+ */
+public final class P2PDisconnectedNotifier
+	implements d$b
+{
+
+	private final String participantId;
+
+	P2PDisconnectedNotifier(String s)
+	{
+		participantId = s;
+	}
+
+	public void notifyListener(RoomStatusUpdateListener roomstatusupdatelistener)
+	{
+		roomstatusupdatelistener.onP2PDisconnected(participantId);
+	}
+
+	@Override
+	public void gG()
+	{
+	}
+
+	@Override
+	public void c(Object obj)
+	{
+		// An obj that is not a RoomStatusUpdateListener throws ClassCastException.
+		notifyListener((RoomStatusUpdateListener)obj);
+	}
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.games.multiplayer.realtime.Room;
+import com.google.android.gms.games.multiplayer.realtime.RoomStatusUpdateListener;
+
+import java.util.ArrayList;
+
+/**
+ * Routes a room event to onPeerDeclined. The constructor hands the data holder and participant ids
+ * to RoomStatusWithIds.
+ */
+public final class PeerDeclinedNotifier extends RoomStatusWithIds
+{
+
+	PeerDeclinedNotifier(DataHolder dataholder, String participantIds[])
+	{
+		super(dataholder, participantIds);
+	}
+
+	@Override
+	protected void onRoomWithIds(RoomStatusUpdateListener roomstatusupdatelistener, Room room, ArrayList<String> arraylist)
+	{
+		roomstatusupdatelistener.onPeerDeclined(room, arraylist);
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PendingCallback {
+    void onOperationDone(PendingOperation<?> pendingOperation);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.games.multiplayer.realtime.Room;
+import com.google.android.gms.games.multiplayer.realtime.RoomStatusUpdateListener;
+
+/**
+ * Notifies the listener that the local player left the room.
+ */
+public final class RoomDisconnectedCallback extends RoomStatusCallback {
+    RoomDisconnectedCallback(DataHolder dataHolder) {
+        super(dataHolder);
+    }
+
+    @Override
+    public void onRoom(RoomStatusUpdateListener roomStatusUpdateListener, Room room) {
+        roomStatusUpdateListener.onDisconnectedFromRoom(room);
+    }
+}
