@@ -197,6 +197,8 @@ public class StackOverflowXmlParser
                         iteminfo=false;
                         thumbnail = null;
                     }
+                    // The next item starts with none of this item's fields.
+                    title = description = link = date = null;
                 }
             }
         }
