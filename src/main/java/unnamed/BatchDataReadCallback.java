@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-import com.google.android.gms.common.api.BaseImplementation;
+import com.google.android.gms.common.api.BaseImplementation$b;
 import com.google.android.gms.fitness.result.DataReadResult;
 import com.google.android.gms.internal.lw;
 
@@ -11,12 +11,12 @@ import com.google.android.gms.internal.lw;
  */
 public class BatchDataReadCallback extends lw.a {
 
-    private final BaseImplementation.b<DataReadResult> callback;
+    private final BaseImplementation$b<DataReadResult> callback;
 
     private int batchCount = 0;
     private DataReadResult result = null;
 
-    BatchDataReadCallback(BaseImplementation.b<DataReadResult> callback)
+    BatchDataReadCallback(BaseImplementation$b<DataReadResult> callback)
     {
         this.callback = callback;
     }

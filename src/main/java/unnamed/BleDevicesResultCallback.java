@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.api.BaseImplementation;
+import com.google.android.gms.common.api.BaseImplementation$b;
 import com.google.android.gms.fitness.result.BleDevicesResult;
 import com.google.android.gms.internal.mp;
 
@@ -9,9 +9,9 @@ import com.google.android.gms.internal.mp;
  */
 public class BleDevicesResultCallback extends mp.a {
 
-    private final BaseImplementation.b<BleDevicesResult> callback;
+    private final BaseImplementation$b<BleDevicesResult> callback;
 
-    BleDevicesResultCallback(BaseImplementation.b<BleDevicesResult> callback)
+    BleDevicesResultCallback(BaseImplementation$b<BleDevicesResult> callback)
     {
         this.callback = callback;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.api.BaseImplementation;
+import com.google.android.gms.common.api.BaseImplementation$b;
 import com.google.android.gms.fitness.result.DataTypeResult;
 import com.google.android.gms.internal.ly;
 
@@ -9,9 +9,9 @@ import com.google.android.gms.internal.ly;
  */
 public class DataTypeResultCallback extends ly.a {
 
-    private final BaseImplementation.b<DataTypeResult> callback;
+    private final BaseImplementation$b<DataTypeResult> callback;
 
-    DataTypeResultCallback(BaseImplementation.b<DataTypeResult> callback)
+    DataTypeResultCallback(BaseImplementation$b<DataTypeResult> callback)
     {
         this.callback = callback;
     }

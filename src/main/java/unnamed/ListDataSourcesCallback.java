@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.api.BaseImplementation;
+import com.google.android.gms.common.api.BaseImplementation$b;
 import com.google.android.gms.fitness.result.DataSourcesResult;
 import com.google.android.gms.internal.lx;
 
@@ -9,9 +9,9 @@ import com.google.android.gms.internal.lx;
  */
 public class ListDataSourcesCallback extends lx.a {
 
-    private final BaseImplementation.b<DataSourcesResult> callback;
+    private final BaseImplementation$b<DataSourcesResult> callback;
 
-    ListDataSourcesCallback(BaseImplementation.b<DataSourcesResult> callback)
+    ListDataSourcesCallback(BaseImplementation$b<DataSourcesResult> callback)
     {
         this.callback = callback;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.api.BaseImplementation;
+import com.google.android.gms.common.api.BaseImplementation$b;
 import com.google.android.gms.fitness.result.ListSubscriptionsResult;
 import com.google.android.gms.internal.ma;
 
@@ -9,9 +9,9 @@ import com.google.android.gms.internal.ma;
  */
 public class ListSubscriptionsCallback extends ma.a {
 
-    private final BaseImplementation.b<ListSubscriptionsResult> callback;
+    private final BaseImplementation$b<ListSubscriptionsResult> callback;
 
-    ListSubscriptionsCallback(BaseImplementation.b<ListSubscriptionsResult> callback) {
+    ListSubscriptionsCallback(BaseImplementation$b<ListSubscriptionsResult> callback) {
         this.callback = callback;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.google.android.gms.common.api.Api$a;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Api$c;
 import com.google.android.gms.common.api.Status;
 
-public interface PendingOperation<A extends Api$a> {
+public interface PendingOperation<A extends Api.a> {
     void cancel();
 
     void execute(A client);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.api.BaseImplementation;
+import com.google.android.gms.common.api.BaseImplementation$b;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.md;
 
@@ -9,10 +9,10 @@ import com.google.android.gms.internal.md;
  */
 public class RemoveListenerCallback extends md.a {
 
-    private final BaseImplementation.b<Status> callback;
+    private final BaseImplementation$b<Status> callback;
     private final ListenerRemover listenerRemover;
 
-    RemoveListenerCallback(BaseImplementation.b<Status> callback, ListenerRemover listenerRemover)
+    RemoveListenerCallback(BaseImplementation$b<Status> callback, ListenerRemover listenerRemover)
     {
         this.callback = callback;
         this.listenerRemover = listenerRemover;
