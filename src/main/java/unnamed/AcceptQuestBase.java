@@ -3,14 +3,14 @@ package unnamed;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.games.Games.BaseGamesApiMethodImpl;
+import com.google.android.gms.games.Games$BaseGamesApiMethodImpl;
 import com.google.android.gms.games.quest.Quests.AcceptQuestResult;
 
 /**
  * Base for quest calls that return one quest. Its c override makes failures produce a typed
  * AcceptQuestResult.
  */
-public abstract class AcceptQuestBase extends BaseGamesApiMethodImpl {
+public abstract class AcceptQuestBase extends Games$BaseGamesApiMethodImpl {
 
     AcceptQuestBase(GoogleApiClient paramGoogleApiClient) {
         super(paramGoogleApiClient);

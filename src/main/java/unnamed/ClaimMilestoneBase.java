@@ -3,14 +3,14 @@ package unnamed;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.games.Games.BaseGamesApiMethodImpl;
+import com.google.android.gms.games.Games$BaseGamesApiMethodImpl;
 import com.google.android.gms.games.quest.Quests;
 
 /**
  * Base for milestone claims. Its c override wraps any status as a ClaimMilestoneResult so failed
  * calls still return the right type.
  */
-public abstract class ClaimMilestoneBase extends BaseGamesApiMethodImpl {
+public abstract class ClaimMilestoneBase extends Games$BaseGamesApiMethodImpl {
 
     ClaimMilestoneBase(GoogleApiClient paramGoogleApiClient) {
         super(paramGoogleApiClient);

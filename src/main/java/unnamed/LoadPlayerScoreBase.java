@@ -3,14 +3,14 @@ package unnamed;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.games.Games.BaseGamesApiMethodImpl;
+import com.google.android.gms.games.Games$BaseGamesApiMethodImpl;
 import com.google.android.gms.games.leaderboard.Leaderboards.LoadPlayerScoreResult;
 
 /**
  * Base for loads of a single player score. Its c override turns any status into a typed
  * LoadPlayerScoreResult.
  */
-public abstract class LoadPlayerScoreBase extends BaseGamesApiMethodImpl {
+public abstract class LoadPlayerScoreBase extends Games$BaseGamesApiMethodImpl {
 
     LoadPlayerScoreBase(GoogleApiClient paramGoogleApiClient) {
         super(paramGoogleApiClient);

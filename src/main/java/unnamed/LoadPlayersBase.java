@@ -3,13 +3,13 @@ package unnamed;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.games.Games.BaseGamesApiMethodImpl;
+import com.google.android.gms.games.Games$BaseGamesApiMethodImpl;
 import com.google.android.gms.games.Players;
 
 /**
  * Base for all player list loads. Its c override makes failures yield a typed LoadPlayersResult.
  */
-public abstract class LoadPlayersBase extends BaseGamesApiMethodImpl {
+public abstract class LoadPlayersBase extends Games$BaseGamesApiMethodImpl {
 
     LoadPlayersBase(GoogleApiClient paramGoogleApiClient) {
         super(paramGoogleApiClient);

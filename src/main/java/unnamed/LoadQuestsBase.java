@@ -3,13 +3,13 @@ package unnamed;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.games.Games.BaseGamesApiMethodImpl;
+import com.google.android.gms.games.Games$BaseGamesApiMethodImpl;
 import com.google.android.gms.games.quest.Quests;
 
 /**
  * Base for quest list loads. Its c override turns a status into a typed LoadQuestsResult.
  */
-public abstract class LoadQuestsBase extends BaseGamesApiMethodImpl {
+public abstract class LoadQuestsBase extends Games$BaseGamesApiMethodImpl {
 
     LoadQuestsBase(GoogleApiClient paramGoogleApiClient) {
         super(paramGoogleApiClient);

@@ -3,13 +3,13 @@ package unnamed;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.games.Games.BaseGamesApiMethodImpl;
+import com.google.android.gms.games.Games$BaseGamesApiMethodImpl;
 import com.google.android.gms.games.request.Requests;
 
 /**
  * Base for request loads. Its c override turns a status into a typed LoadRequestsResult.
  */
-public abstract class LoadRequestsBase extends BaseGamesApiMethodImpl {
+public abstract class LoadRequestsBase extends Games$BaseGamesApiMethodImpl {
 
     LoadRequestsBase(GoogleApiClient paramGoogleApiClient) {
         super(paramGoogleApiClient);

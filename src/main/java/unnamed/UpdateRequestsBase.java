@@ -3,14 +3,14 @@ package unnamed;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.games.Games.BaseGamesApiMethodImpl;
+import com.google.android.gms.games.Games$BaseGamesApiMethodImpl;
 import com.google.android.gms.games.request.Requests;
 
 /**
  * Base for request dismiss and consume calls. Its c override makes every status produce a typed
  * UpdateRequestsResult.
  */
-public abstract class UpdateRequestsBase extends BaseGamesApiMethodImpl {
+public abstract class UpdateRequestsBase extends Games$BaseGamesApiMethodImpl {
 
     UpdateRequestsBase(GoogleApiClient paramGoogleApiClient) {
         super(paramGoogleApiClient);
