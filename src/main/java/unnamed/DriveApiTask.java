@@ -14,4 +14,6 @@ abstract class DriveApiTask<R extends Result> extends
   public DriveApiTask(GoogleApiClient googleApiClient) {
     super(Drive.DQ, googleApiClient);
   }
+
+  protected abstract void a(com.google.android.gms.drive.internal.r service) throws android.os.RemoteException;
 }
