@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.internal.ib;
 
 public abstract class AppStateManager$a<R extends Result> extends BaseImplementation$a<R, ib> {
-    public static final com.google.android.gms.common.api.Api$c<ib> KEY = new com.google.android.gms.common.api.Api$c<>();
+    private static final com.google.android.gms.common.api.Api$c<ib> KEY = new com.google.android.gms.common.api.Api$c<>();
 
     public AppStateManager$a(GoogleApiClient client) {
         super(KEY, client);

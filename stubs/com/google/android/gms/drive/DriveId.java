@@ -11,4 +11,14 @@ public final class DriveId {
     public static DriveId bi(String resourceId) {
         return new DriveId(resourceId);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DriveId && resourceId.equals(((DriveId) other).resourceId);
+    }
+
+    @Override
+    public int hashCode() {
+        return resourceId.hashCode();
+    }
 }
