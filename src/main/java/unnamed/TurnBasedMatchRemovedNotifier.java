@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.google.android.gms.common.api.d$b;
+import com.google.android.gms.games.multiplayer.turnbased.OnTurnBasedMatchUpdateReceivedListener;
+
+/**
+ * Carries the id of one removed turn-based match to an OnTurnBasedMatchUpdateReceivedListener.
+ */
+public final class TurnBasedMatchRemovedNotifier
+	implements d$b
+{
+
+	private final String matchId;
+
+	TurnBasedMatchRemovedNotifier(String s)
+	{
+		matchId = s;
+	}
+
+	public void notifyListener(OnTurnBasedMatchUpdateReceivedListener onturnbasedmatchupdatereceivedlistener)
+	{
+		onturnbasedmatchupdatereceivedlistener.onTurnBasedMatchRemoved(matchId);
+	}
+
+	@Override
+	public void gG()
+	{
+	}
+
+	@Override
+	public void c(Object obj)
+	{
+		notifyListener((OnTurnBasedMatchUpdateReceivedListener)obj);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the result of a Play games turn-based match call (LoadMatchResult).
+package com.google.android.gms.games.multiplayer.turnbased;
+
+import com.google.android.gms.common.api.Result;
+
+public interface TurnBasedMultiplayer$LoadMatchResult extends Result {
+    TurnBasedMatch getMatch();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the result of a Play games turn-based match call (LoadMatchesResult).
+package com.google.android.gms.games.multiplayer.turnbased;
+
+import com.google.android.gms.common.api.Result;
+
+public interface TurnBasedMultiplayer$LoadMatchesResult extends Result {
+    LoadMatchesResponse getMatches();
+
+    void release();
+}
