@@ -11,6 +11,17 @@ public final class Status implements Result {
         this.statusCode = statusCode;
     }
 
+    private String statusMessage;
+
+    public Status(int statusCode, String statusMessage) {
+        this(statusCode);
+        this.statusMessage = statusMessage;
+    }
+
+    public String getStatusMessage() {
+        return statusMessage;
+    }
+
     public int getStatusCode() {
         return statusCode;
     }
