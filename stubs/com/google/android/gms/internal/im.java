@@ -1,4 +1,4 @@
-// Stand-in for the client of a cast device: keeps what it was last handed (the method name and its arguments) and throws the failure a test sets.
+// Stand-in for the client of a cast device: keeps the arguments it was made with, then each call it is handed (method name and arguments), in order, and throws the failure a test sets.
 package com.google.android.gms.internal;
 
 import android.content.Context;
@@ -13,17 +13,20 @@ import com.google.android.gms.common.api.GoogleApiClient$ConnectionCallbacks;
 import com.google.android.gms.common.api.GoogleApiClient$OnConnectionFailedListener;
 import com.google.android.gms.common.api.Result;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class im implements Api.a {
-    private Object[] received;
+    private final List<Object[]> received = new ArrayList<>();
     private RuntimeException failure;
 
     public im(Context context, Looper looper, CastDevice device, int flags, Cast$Listener listener,
             GoogleApiClient$ConnectionCallbacks connectionCallbacks,
             GoogleApiClient$OnConnectionFailedListener connectionFailedListener) {
-        received = new Object[] {context, looper, device, flags, listener, connectionCallbacks, connectionFailedListener};
+        received.add(new Object[] {context, looper, device, flags, listener, connectionCallbacks, connectionFailedListener});
     }
 
-    public Object[] received() {
+    public List<Object[]> received() {
         return received;
     }
 
@@ -32,7 +35,7 @@ public class im implements Api.a {
     }
 
     private void receive(Object... request) {
-        received = request;
+        received.add(request);
         if (failure != null) {
             throw failure;
         }

@@ -1,4 +1,4 @@
-// Stand-in for the media channel to a cast device: keeps what it was last handed (the method name and its arguments) and throws the failure a test sets; the device's updates arrive at onStatusUpdated and onMetadataUpdated.
+// Stand-in for the media channel to a cast device: keeps each call it is handed (method name and arguments), in order, and throws the failure a test sets; the device's updates arrive at onStatusUpdated and onMetadataUpdated.
 package com.google.android.gms.internal;
 
 import com.google.android.gms.cast.MediaInfo;
@@ -7,14 +7,16 @@ import com.google.android.gms.common.api.BaseImplementation$b;
 import com.google.android.gms.common.api.Result;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONObject;
 
 public class it {
-    private Object[] received;
+    private final List<Object[]> received = new ArrayList<>();
     private Exception failure;
 
-    public Object[] received() {
+    public List<Object[]> received() {
         return received;
     }
 
@@ -29,7 +31,7 @@ public class it {
     }
 
     private void receive(Object... request) throws IOException {
-        received = request;
+        received.add(request);
         if (failure instanceof IOException) {
             throw (IOException) failure;
         }

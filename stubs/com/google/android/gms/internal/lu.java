@@ -1,4 +1,4 @@
-// Stand-in for the fitness client and the fitness server behind it (jM): keeps what the server was last handed (request, callback, package name); lu.a and lu.c are the bases of fitness calls, lu.b hands a status reply to a call.
+// Stand-in for the fitness client and the fitness server behind it (jM): keeps each request the server is handed (request, callback, package name), in order; lu.a and lu.c are the bases of fitness calls, lu.b hands a status reply to a call.
 package com.google.android.gms.internal;
 
 import android.content.Context;
@@ -26,9 +26,12 @@ import com.google.android.gms.fitness.request.o;
 import com.google.android.gms.fitness.request.q;
 import com.google.android.gms.fitness.request.w;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class lu implements Api.a {
     private final Context context;
-    private Object[] received;
+    private final List<Object[]> received = new ArrayList<>();
 
     public lu(Context context) {
         this.context = context;
@@ -42,12 +45,12 @@ public class lu implements Api.a {
         return this;
     }
 
-    public Object[] received() {
+    public List<Object[]> received() {
         return received;
     }
 
     private void receive(Object... request) {
-        received = request;
+        received.add(request);
     }
 
     public void a(com.google.android.gms.fitness.request.b request, md callback, String packageName) {
