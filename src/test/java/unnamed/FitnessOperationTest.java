@@ -168,9 +168,10 @@ public class FitnessOperationTest {
 	@Test
 	public void aFailedStatusBecomesEachOperationsTypedResult() {
 		Status failed = new Status(8);
+		DataReadRequest read = new DataReadRequest();
 		Result[] results = {new CreateDataTypeOp(null, null, null).c(failed), new ReadDataTypeOp(null, null, null).c(failed),
 				new ListBleDevicesOp(null, null).c(failed), new ListDataSourcesOp(null, null, null).c(failed),
-				new ListSubscriptionsOp(null, null, null).c(failed), new ReadDataOp(null, null, null).c(failed),
+				new ListSubscriptionsOp(null, null, null).c(failed), new ReadDataOp(null, null, read).c(failed),
 				new DeleteSessionOp(null, null, null).c(failed), new RemoveListenerOp(null, null, null, null).c(failed)};
 		Class<?>[] types = {DataTypeResult.class, DataTypeResult.class, BleDevicesResult.class, DataSourcesResult.class,
 				ListSubscriptionsResult.class, DataReadResult.class, Status.class, Status.class};
@@ -178,6 +179,7 @@ public class FitnessOperationTest {
 			assertEquals(types[i], results[i].getClass());
 			assertSame(failed, results[i].getStatus());
 		}
+		assertSame(read, ((DataReadResult) results[5]).getRequest());
 	}
 	
 	@Test

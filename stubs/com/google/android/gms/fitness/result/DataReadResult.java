@@ -1,4 +1,4 @@
-// Stand-in for the fitness data-read result: the data sets read, the status and the number of batches the reply comes in (kr); b adds another batch's data sets to this one, and a makes an empty one for a failed read.
+// Stand-in for the fitness data-read result: the data sets read, the status and the number of batches the reply comes in (kr); b adds another batch's data sets to this one, and a makes an empty one that keeps the request for a failed read.
 package com.google.android.gms.fitness.result;
 
 import com.google.android.gms.common.api.Result;
@@ -13,6 +13,7 @@ public final class DataReadResult implements Result {
     private final List<DataSet> dataSets;
     private final Status status;
     private final int batchCount;
+    private DataReadRequest request;
 
     public DataReadResult(List<DataSet> dataSets, Status status, int batchCount) {
         this.dataSets = new ArrayList<>(dataSets);
@@ -21,7 +22,13 @@ public final class DataReadResult implements Result {
     }
 
     public static DataReadResult a(Status status, DataReadRequest request) {
-        return new DataReadResult(new ArrayList<>(), status, 1);
+        DataReadResult result = new DataReadResult(new ArrayList<>(), status, 1);
+        result.request = request;
+        return result;
+    }
+
+    public DataReadRequest getRequest() {
+        return request;
     }
 
     public void b(DataReadResult batch) {
