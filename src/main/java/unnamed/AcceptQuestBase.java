@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.games.Games$BaseGamesApiMethodImpl;
-import com.google.android.gms.games.quest.Quests.AcceptQuestResult;
+import com.google.android.gms.games.quest.Quests$AcceptQuestResult;
 
 /**
  * Base for quest calls that return one quest. Its c override makes failures produce a typed
@@ -19,7 +19,7 @@ public abstract class AcceptQuestBase extends Games$BaseGamesApiMethodImpl {
     /**
      * Every call wraps the status in a new result.
      */
-    public AcceptQuestResult createAcceptQuestResult(Status status) {
+    public Quests$AcceptQuestResult createAcceptQuestResult(Status status) {
         return new AcceptQuestResultImpl(this, status);
     }
 

@@ -2,12 +2,12 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.games.quest.Quest;
-import com.google.android.gms.games.quest.Quests.AcceptQuestResult;
+import com.google.android.gms.games.quest.Quests$AcceptQuestResult;
 
 /**
  * Result for a single quest call. It exposes only its status.
  */
-class AcceptQuestResultImpl implements AcceptQuestResult {
+class AcceptQuestResultImpl implements Quests$AcceptQuestResult {
 
     final AcceptQuestBase owner;
     final Status status;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.common.api.BaseImplementation$b;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.internal.AbstractGamesCallbacks;
-import com.google.android.gms.games.leaderboard.Leaderboards$LoadPlayerScoreResult;
+import com.google.android.gms.games.leaderboard.Leaderboards.LoadPlayerScoreResult;
 
 /**
  * Wraps a loaded player score data holder in a LeaderboardPlayerScoreResult for the result holder.
@@ -11,9 +11,9 @@ import com.google.android.gms.games.leaderboard.Leaderboards$LoadPlayerScoreResu
 public final class LeaderboardScoreCallbacks extends
     AbstractGamesCallbacks {
 
-  private final BaseImplementation$b<Leaderboards$LoadPlayerScoreResult> resultHolder;
+  private final BaseImplementation$b<LoadPlayerScoreResult> resultHolder;
 
-  public LeaderboardScoreCallbacks(BaseImplementation$b<Leaderboards$LoadPlayerScoreResult> holder) {
+  public LeaderboardScoreCallbacks(BaseImplementation$b<LoadPlayerScoreResult> holder) {
     // The holder passes through jx.b, with a not-null message, before it is stored.
     resultHolder = com.google.android.gms.internal.jx.b(holder, "Holder must not be null");
   }

@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.games.Games$BaseGamesApiMethodImpl;
-import com.google.android.gms.games.Players;
+import com.google.android.gms.games.Players$LoadPlayersResult;
 
 /**
  * Base for all player list loads. Its c override makes failures yield a typed LoadPlayersResult.
@@ -18,7 +18,7 @@ public abstract class LoadPlayersBase extends Games$BaseGamesApiMethodImpl {
     /**
      * Every call returns a new result wrapping the status.
      */
-    public Players.LoadPlayersResult createLoadPlayersResult(Status status) {
+    public Players$LoadPlayersResult createLoadPlayersResult(Status status) {
         return new LoadPlayersResultImpl(this, status);
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.PlayerBuffer;
-import com.google.android.gms.games.Players;
+import com.google.android.gms.games.Players$LoadPlayersResult;
 
 /**
  * Result for player loads. The buffer does not depend on the stored status, and release has
  * nothing to free.
  */
-class LoadPlayersResultImpl implements Players.LoadPlayersResult {
+class LoadPlayersResultImpl implements Players$LoadPlayersResult {
 
     final LoadPlayersBase owner;
     final Status status;

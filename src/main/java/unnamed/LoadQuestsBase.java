@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.games.Games$BaseGamesApiMethodImpl;
-import com.google.android.gms.games.quest.Quests;
+import com.google.android.gms.games.quest.Quests$LoadQuestsResult;
 
 /**
  * Base for quest list loads. Its c override turns a status into a typed LoadQuestsResult.
@@ -18,7 +18,7 @@ public abstract class LoadQuestsBase extends Games$BaseGamesApiMethodImpl {
     /**
      * Every call creates a new result wrapping the status.
      */
-    public Quests.LoadQuestsResult createLoadQuestsResult(Status status) {
+    public Quests$LoadQuestsResult createLoadQuestsResult(Status status) {
         return new LoadQuestsResultImpl(this, status);
     }
 

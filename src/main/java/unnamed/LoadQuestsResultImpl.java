@@ -3,13 +3,13 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.quest.QuestBuffer;
-import com.google.android.gms.games.quest.Quests;
+import com.google.android.gms.games.quest.Quests$LoadQuestsResult;
 
 /**
  * Result for quest lists. Unlike most results here, its buffer takes its code from the stored
  * status.
  */
-class LoadQuestsResultImpl implements Quests.LoadQuestsResult {
+class LoadQuestsResultImpl implements Quests$LoadQuestsResult {
 
     final LoadQuestsBase owner;
     final Status status;

@@ -16,7 +16,7 @@ public abstract class SnapshotsIdOpBase extends Games$BaseGamesApiMethodImpl {
   }
 
   public Snapshots$OpenSnapshotResult newOpenResult(Status status) {
-    return new OpenSnapshotResultImpl(this, status);
+    return new OpenSnapshotResultImpl(com.google.android.gms.common.data.DataHolder.av(status.getStatusCode()), null);
   }
 
   /**

@@ -1,0 +1,7 @@
+// Stand-in for the result of a Play games notification call (InboxCountResult).
+package com.google.android.gms.games;
+
+import com.google.android.gms.common.api.Result;
+
+public interface Notifications$InboxCountResult extends Result {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the result of a Play games achievement call (UpdateAchievementResult).
+package com.google.android.gms.games.achievement;
+
+import com.google.android.gms.common.api.Result;
+
+public interface Achievements$UpdateAchievementResult extends Result {
+}

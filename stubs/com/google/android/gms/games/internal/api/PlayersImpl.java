@@ -1,0 +1,5 @@
+// Stand-in for the Play games players API: its calls only keep a reference to it.
+package com.google.android.gms.games.internal.api;
+
+public final class PlayersImpl {
+}
