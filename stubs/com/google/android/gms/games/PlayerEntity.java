@@ -1,5 +1,4 @@
-// Stand-in for a Play games player entity. There is no versioned parcel format here: a() knows no
-// client version and both a(...) checks answer false, so creators read the plain format.
+// Stand-in for a Play games player entity; with no versioned parcel format here, a() knows no client version and both a(...) checks answer false.
 package com.google.android.gms.games;
 
 import android.net.Uri;

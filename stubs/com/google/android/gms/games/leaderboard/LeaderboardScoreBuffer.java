@@ -1,5 +1,4 @@
-// Stand-in for a buffer of Play games leaderboard scores over a data holder: one score per row;
-// release closes the holder.
+// Stand-in for a buffer of Play games leaderboard scores over a data holder: one score per row; release closes the holder.
 package com.google.android.gms.games.leaderboard;
 
 import com.google.android.gms.common.data.DataHolder;

@@ -1,5 +1,4 @@
-// Stand-in for a buffer of Play games quests over a data holder: one quest per row, with one
-// milestone whose id is the row's "external_milestone_id"; release closes the holder.
+// Stand-in for a buffer of Play games quests over a data holder: one quest per row, its one milestone id in "external_milestone_id"; release closes the holder.
 package com.google.android.gms.games.quest;
 
 import com.google.android.gms.common.data.DataHolder;

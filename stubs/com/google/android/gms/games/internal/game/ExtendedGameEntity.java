@@ -1,5 +1,4 @@
-// Stand-in for an extended Play games game entity (game, mute flag, badges, play data). There is no
-// versioned parcel format here: a() knows no client version and both a(...) checks answer false.
+// Stand-in for an extended Play games game entity; with no versioned parcel format here, a() knows no client version and both a(...) checks answer false.
 package com.google.android.gms.games.internal.game;
 
 import com.google.android.gms.games.GameEntity;

@@ -1,5 +1,4 @@
-// Stand-in for a Play games game badge. There is no versioned parcel format here: a() knows no
-// client version and both a(...) checks answer false; CREATOR is the glue's plain-format creator.
+// Stand-in for a Play games game badge; no versioned parcel format here (a() knows no client version, both a(...) checks answer false), CREATOR is the glue's creator.
 package com.google.android.gms.games.internal.game;
 
 import android.net.Uri;
