@@ -9,7 +9,7 @@ import android.view.View;
 /**
  * Wraps ActivityOptions. Scene transition animations need API level 21 or later.
  */
-public class ActivityOptionsHost {
+public class ActivityOptionsHost implements ActivityOptionsHolder<ActivityOptionsHost> {
   private final ActivityOptions options;
 
   public static ActivityOptionsHost makeSceneTransition(Activity activity, View v, String name) {
@@ -44,7 +44,7 @@ public class ActivityOptionsHost {
   /**
    * Merges source's options into this one. source must be non-null.
    */
-  public void updateFrom(ActivityOptionsHost source) {
+  public void update(ActivityOptionsHost source) {
     this.options.update(source.options);
   }
 }

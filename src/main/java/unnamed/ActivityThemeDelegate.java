@@ -23,13 +23,13 @@ public class ActivityThemeDelegate implements ActivityIconProvider {
   }
 
   @Override
-  public Object updateIcon(final Object activityIcon, final Activity activity,
+  public Object createViewWithIcon(final Object activityIcon, final Activity activity,
                   final Drawable appIcon, final int toolbarIconSize) {
     return ActivityIconUtils.updateIcon(activityIcon, activity, appIcon, toolbarIconSize);
   }
 
   @Override
-  public Object updateIconState(final Object activityIcon, final Activity activity, final int toolbarIconSize) {
+  public Object createView(final Object activityIcon, final Activity activity, final int toolbarIconSize) {
     return ActivityIconUtils.updateIconState(activityIcon, activity, toolbarIconSize);
   }
 }

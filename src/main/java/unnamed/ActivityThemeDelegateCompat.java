@@ -23,12 +23,12 @@ public class ActivityThemeDelegateCompat implements ActivityIconProvider {
   }
 
   @Override
-  public Object updateIcon(Object activityIcon, Activity activity, Drawable appIcon, int toolbarIconSize) {
+  public Object createViewWithIcon(Object activityIcon, Activity activity, Drawable appIcon, int toolbarIconSize) {
     return ActivityIconCompat.updateIcon(activityIcon, activity, appIcon, toolbarIconSize);
   }
 
   @Override
-  public Object updateIconState(Object activityIcon, Activity activity, int toolbarIconSize) {
+  public Object createView(Object activityIcon, Activity activity, int toolbarIconSize) {
     return ActivityIconCompat.updateIconState(activityIcon, activity, toolbarIconSize);
   }
 }

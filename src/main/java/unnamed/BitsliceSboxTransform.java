@@ -11,13 +11,13 @@ public final class BitsliceSboxTransform implements BlockTransform
 {
     /**
      * This field holds the reference passed to the constructor, so any other holder of the same
-     * state sees every change made by processBlock.
+     * state sees every change made by transform.
      */
     final f state;
 
     /**
      * Stores the state reference without checking it. A null reference only fails later, when
-     * processBlock first reads a field.
+     * transform first reads a field.
      */
     private BitsliceSboxTransform(f state)
     {
@@ -34,7 +34,7 @@ public final class BitsliceSboxTransform implements BlockTransform
 
     // Runs a fixed boolean network over the shared state words; the block arguments are not read.
     @Override
-    public void processBlock(byte[] input, byte[] output)
+    public void transform(byte[] input, byte[] output)
     {
         // Each line reads fields that earlier lines may have just overwritten, and many fields are
         // reused as scratch between their real values. Reordering, merging or dropping any line

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.f;
 
 /**
- * Every step in processBlock reads and writes fields of the shared state object, so any other
+ * Every step in transform reads and writes fields of the shared state object, so any other
  * holder of the same instance sees the changes. The order of the steps is the algorithm: many
  * fields serve as scratch registers and are overwritten several times, so later steps depend on
  * which value a field holds at that point.
@@ -25,7 +25,7 @@ public final class BitslicedStateProcessor implements BlockTransform {
 
     // Runs the shared bit-state through a fixed network of AND/OR/XOR steps; the byte arrays are not read.
     @Override
-    public void processBlock(byte[] plainBlock, byte[] outputBlock) {
+    public void transform(byte[] plainBlock, byte[] outputBlock) {
         // The method has no branches or loops, so every call runs the same steps in the same order
         // whatever the field values are. Many fields are XORed into themselves (for example bT
         // here, and later h, z, K, L and others), so running the method twice moves the state on

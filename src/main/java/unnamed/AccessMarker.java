@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members, so its instances carry no state.
  */
-public class EmptyMarker {
+public class AccessMarker {
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Only selects a constructor overload; it carries nothing.
+public class ConstructorTag {
+}
