@@ -13,8 +13,6 @@ public class HideProgressRunnable implements Runnable {
 	@Override
 	public void run() {
 		seccion.refreshing = false;
-		if (seccion.swipeRefresh != null) {
-			seccion.swipeRefresh.setRefreshing(false);
-		}
+		seccion.swipeRefresh.setRefreshing(false);
 	}
 }
