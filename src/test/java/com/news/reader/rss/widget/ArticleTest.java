@@ -32,10 +32,10 @@ public class ArticleTest {
 	@Test
 	public void showsTitleAndHtmlAndRecordsTheScreen() {
 		ShadowLog.clear();
-		Articulo activity = open("<p>Cuerpo largo</p><script>x</script>");
+		Articulo activity = open("<p>Cuerpo <b>largo</b> y sigue</p><script>x</script>");
 		assertEquals("Uno", ((TextView) activity.findViewById(R.id.tvTitulo)).getText().toString());
 		String data = shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data;
-		assertTrue(data.contains("<p>Cuerpo largo</p>"));
+		assertTrue(data.contains("<p>Cuerpo <b>largo</b> y sigue</p>"));
 		assertTrue(!data.contains("<script>"));
 		assertTrue(ShadowLog.getLogsForTag("Tracker").get(0).msg.contains("screen=Articulo"));
 	}

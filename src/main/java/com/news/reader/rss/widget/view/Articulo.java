@@ -95,7 +95,7 @@ public class Articulo extends Activity {
 							"<style>img{max-width: 100%; width:auto; height: auto;}</style>"+
 							"</head>"+
 							"<body>" +
-							content.replaceAll("(?i)<(?!img|/img|p|/p|h1|h2|h3|/h1|/h2|/h3|b|br).*?>", "") +
+							content.replaceAll("(?i)<(?!img|/img|p|/p|h1|h2|h3|/h1|/h2|/h3|b|/b|br).*?>", "") +
 							"</body>" +
 							"</html>"
 					).replaceAll("src=\"//", "src=\"http://");
