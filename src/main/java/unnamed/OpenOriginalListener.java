@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-/** Opens the article's original address ("url" extra) in a browser. */
+/** Opens the article's original address ("url" extra) in a browser; without extras nothing opens. */
 public class OpenOriginalListener implements View.OnClickListener {
 	final Activity activity;
 	final Bundle extras;
@@ -18,6 +18,6 @@ public class OpenOriginalListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(extras.getString("url"))));
+		if (extras != null) activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(extras.getString("url"))));
 	}
 }

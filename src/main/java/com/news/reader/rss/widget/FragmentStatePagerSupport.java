@@ -244,8 +244,11 @@ public class FragmentStatePagerSupport extends Activity {
 					
 					try {
 						
-						// The fragment list is cleared because POSITION_NONE makes the adapter
-						// rebuild every page, and getItem appends again.
+						// The deleted page is finalized while it is still shown; the fragment list is
+						// then cleared because POSITION_NONE makes the adapter rebuild every page,
+						// and getItem appends again.
+						for (Fragment f : fragments)
+							if (f instanceof Seccion && f.isAdded() && f.getArguments().getInt(Seccion.ARG_SECTION_NUMBER) == i) ((Seccion) f).finalizar();
 						fragments.clear();
 						adapter.notifyDataSetChanged();
 						// Detaching and reattaching the pager rebuilds the tab strip, so titles
@@ -254,7 +257,6 @@ public class FragmentStatePagerSupport extends Activity {
 						tabLayout.setViewPager(viewPager);
 				
 						if(i>0)viewPager.setCurrentItem(i-1);
-						((Seccion)fragments.get(i)).finalizar();
 					}
 				catch (Exception e) {
 							e.printStackTrace();

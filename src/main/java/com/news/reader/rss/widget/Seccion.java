@@ -344,6 +344,8 @@ public class Seccion extends Fragment {
                 newUrl = newUrl + "?format=xml";
             }
             conn = (HttpURLConnection) new URL(newUrl).openConnection();
+            conn.setReadTimeout(10000 /* milliseconds */);
+            conn.setConnectTimeout(15000 /* milliseconds */);
             conn.addRequestProperty("Cache-Control", "no-cache");
             conn.setRequestProperty("Cookie", cookies);
             conn.addRequestProperty("Accept-Language", "en-US,en;q=0.8");
@@ -368,7 +370,9 @@ public class Seccion extends Fragment {
             connection.setUseCaches(true);
 
             Bitmap bitmap;
-            bitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeStream(connection.getInputStream()), 200, 200, false);
+            InputStream in = connection.getInputStream();
+            bitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeStream(in), 200, 200, false);
+            in.close();
             imageLoadCount = imageLoadCount + 1;
             icon = new BitmapDrawable(getResources(), bitmap);
         } catch (OutOfMemoryError e) {
@@ -422,11 +426,11 @@ public class Seccion extends Fragment {
 
     /**
      * Returns 1 when a saved link containing url is marked read. For news.google links, the title
-     * containing file also counts. Returns 0 otherwise.
+     * containing file also counts. Returns 0 otherwise, and for the "no items" row, which has no url.
      */
     private int isNewLink(String url, String file) {
         int isnew = 0;
-        for (int i = 0; i < links.size(); i++) {
+        for (int i = 0; url != null && i < links.size(); i++) {
             if (links.get(i).link.contains(url) && links.get(i).read) {
                 isnew = 1;
                 break;

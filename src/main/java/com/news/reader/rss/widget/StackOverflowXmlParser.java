@@ -9,6 +9,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -168,13 +171,15 @@ public class StackOverflowXmlParser
                     }
                     fecha = new Date();
                     try {
-                        // Handles RFC 822 pubDate values. The ISO fallback ignores any text after
-                        // the seconds, so "2015-01-01T10:00:00Z" parses in the local time zone.
+                        // Handles RFC 822 pubDate values. The ISO fallback takes the zone from a
+                        // "Z" or "+01:00" suffix, and the local zone when there is none.
                         // fecha is null if neither format parses.
                         fecha = new Date(date);
                     }catch (Exception e){
                         SimpleDateFormat x  = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                         try {
+                            Matcher zona = Pattern.compile("(Z|[+-]\\d\\d:?\\d\\d)$").matcher(date);
+                            if (zona.find()) x.setTimeZone(TimeZone.getTimeZone("GMT" + zona.group().replace("Z", "")));
                             fecha = x.parse(date);
                         }catch (Exception e2){
                             fecha = null;

@@ -1,6 +1,7 @@
 package com.news.reader.rss.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,14 @@ public class ArticleTest {
 		Articulo activity = open("");
 		String data = shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data;
 		assertEquals("<a href='http://n/1'>http://n/1</a>", data);
+	}
+
+	@Test
+	public void intentWithoutExtrasShowsErrorAndOpensNothing() {
+		Articulo activity = Robolectric.buildActivity(Articulo.class).setup().get();
+		assertTrue(shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data.startsWith("Error"));
+		activity.findViewById(R.id.btnAbrir).performClick();
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
 	@Test

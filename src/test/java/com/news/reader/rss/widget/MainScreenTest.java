@@ -31,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -161,6 +162,8 @@ public class MainScreenTest {
 		press(dialog, DialogInterface.BUTTON_POSITIVE);
 		assertEquals(List.of("B", "+"), tabTitles(activity));
 		assertFalse(saved().contains("\"A\""));
+		assertTrue(activity.getSharedPreferences(URLEncoder.encode(feedA), 0).contains("date"));
+		assertFalse(activity.getSharedPreferences(URLEncoder.encode(feedB), 0).contains("date"));
 		assertEquals(null, menu(activity, R.id.addRSS));
 		assertEquals(List.of("+"), tabTitles(activity));
 		assertEquals("[]", saved());

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
+import java.time.Instant;
 import java.util.Date;
 import java.util.List;
 
@@ -44,12 +44,12 @@ public class ParserTest {
 	public void atomEntriesReadSummaryContentAndDates() throws Exception {
 		List<StackOverflowXmlParser$Entry> entries = parse("<feed><title>Canal</title>"
 				+ "<entry><title>A</title><link>http://a/1</link><summary>S</summary>"
-				+ "<updated>2026-06-01T10:00:00Z</updated></entry>"
+				+ "<updated>2026-06-01T12:00:00+02:00</updated></entry>"
 				+ "<entry><title>B</title><content>C</content><published>nunca</published></entry></feed>");
 		assertEquals(2, entries.size());
 		assertEquals("S", entries.get(0).description);
 		assertEquals("http://a/1", entries.get(0).link);
-		assertEquals(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse("2026-06-01T10:00:00"), entries.get(0).fecha);
+		assertEquals(Date.from(Instant.parse("2026-06-01T10:00:00Z")), entries.get(0).fecha);
 		assertEquals("C", entries.get(1).description);
 		assertNull(entries.get(1).fecha);
 	}

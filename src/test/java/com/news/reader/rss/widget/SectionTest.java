@@ -84,10 +84,11 @@ public class SectionTest {
 		server.put("/a", FeedServer.rss(FeedServer.item("A10", "http://a/1", OLD),
 				FeedServer.item("A12", "http://a/2", "Mon, 01 Jun 2026 12:00:00 GMT")));
 		server.put("/b", FeedServer.rss(FeedServer.item("B11", "http://b/1", NEW)));
-		FragmentStatePagerSupport activity = show(server.url("/a") + "," + server.url("/b"));
+		FragmentStatePagerSupport activity = show(server.url("/a") + "," + server.url("/falta") + "," + server.url("/b"));
 		assertEquals("A12", row(activity, 0).getNombre());
 		assertEquals("B11", row(activity, 1).getNombre());
 		assertEquals("A10", row(activity, 2).getNombre());
+		assertEquals(activity.getString(R.string.NoItems), row(activity, 3).getNombre());
 	}
 
 	@Test

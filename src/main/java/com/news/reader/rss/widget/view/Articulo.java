@@ -50,9 +50,9 @@ public class Articulo extends Activity {
 			content = extras.getString("html");
 		}
 
-		final String url = extras.getString("url");
-		final String categoria = extras.getString("categoria");
-		final String titulo = extras.getString("titulo");
+		final String url = getIntent().getStringExtra("url");
+		final String categoria = getIntent().getStringExtra("categoria");
+		final String titulo = getIntent().getStringExtra("titulo");
 
 		// Cargamos el banner
 		adView = new AdView(this);
@@ -114,7 +114,7 @@ public class Articulo extends Activity {
 		atras.setOnClickListener(new BackClickListener(this));
 
 		//Guardar este enlace como leido;
-		saveLink(url, categoria, titulo);
+		if (extras != null) saveLink(url, categoria, titulo);
 
 		// Google analytics
 
