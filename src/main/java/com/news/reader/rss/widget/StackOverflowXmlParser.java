@@ -178,7 +178,7 @@ public class StackOverflowXmlParser
                     }catch (Exception e){
                         SimpleDateFormat x  = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                         try {
-                            Matcher zona = Pattern.compile("(Z|[+-]\\d\\d:?\\d\\d)$").matcher(date);
+                            Matcher zona = ZONA.matcher(date);
                             if (zona.find()) x.setTimeZone(TimeZone.getTimeZone("GMT" + zona.group().replace("Z", "")));
                             fecha = x.parse(date);
                         }catch (Exception e2){
@@ -211,5 +211,7 @@ public class StackOverflowXmlParser
         return lista;
     }
     private static final String namespace = null;
+    // A "Z" or "+01:00" style suffix at the end of an ISO date.
+    private static final Pattern ZONA = Pattern.compile("(Z|[+-]\\d\\d:?\\d\\d)$");
 
 }
