@@ -19,7 +19,7 @@ import java.util.List;
 public class ListProvider implements RemoteViewsFactory {
 	private final Context context;
 	private final String url;
-	private List<StackOverflowXmlParser$Entry> entries = new ArrayList<StackOverflowXmlParser$Entry>();
+	private List<StackOverflowXmlParser.Entry> entries = new ArrayList<StackOverflowXmlParser.Entry>();
 
 	public ListProvider(Context context, Intent intent) {
 		this.context = context;
@@ -30,8 +30,8 @@ public class ListProvider implements RemoteViewsFactory {
 	 * Parses each feed of an address (several are joined by commas); a feed that can't be read or
 	 * parsed adds nothing.
 	 */
-	static List<StackOverflowXmlParser$Entry> cargar(String url) {
-		List<StackOverflowXmlParser$Entry> lista = new ArrayList<StackOverflowXmlParser$Entry>();
+	static List<StackOverflowXmlParser.Entry> cargar(String url) {
+		List<StackOverflowXmlParser.Entry> lista = new ArrayList<StackOverflowXmlParser.Entry>();
 		for (String feed : url == null ? new String[0] : url.split(",")) {
 			try {
 				HttpURLConnection conn = (HttpURLConnection) new URL(feed).openConnection();
@@ -74,7 +74,7 @@ public class ListProvider implements RemoteViewsFactory {
 			row.setTextViewText(R.id.textView1, context.getString(R.string.NoItems));
 			return row;
 		}
-		StackOverflowXmlParser$Entry entry = entries.get(position);
+		StackOverflowXmlParser.Entry entry = entries.get(position);
 		row.setTextViewText(R.id.textView1, entry.title);
 		Intent fillInIntent = new Intent();
 		fillInIntent.putExtra("html", entry.description);

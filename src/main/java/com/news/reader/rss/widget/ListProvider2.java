@@ -17,12 +17,12 @@ public class ListProvider2 {
 	public String noticiasEnTexto(String url) {
 		// The widget is updated on the main thread, where the feed is read.
 		StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
-		List<StackOverflowXmlParser$Entry> entries = ListProvider.cargar(url);
+		List<StackOverflowXmlParser.Entry> entries = ListProvider.cargar(url);
 		if (entries.isEmpty()) {
 			return context.getString(R.string.NoItems);
 		}
 		StringBuilder texto = new StringBuilder();
-		for (StackOverflowXmlParser$Entry entry : entries) {
+		for (StackOverflowXmlParser.Entry entry : entries) {
 			texto.append("• ").append(entry.title).append('\n');
 		}
 		return texto.toString().trim();

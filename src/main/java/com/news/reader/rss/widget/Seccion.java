@@ -35,6 +35,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 
@@ -206,8 +207,8 @@ public class Seccion extends Fragment {
      */
     private String parseFeed(String urlString) throws IOException {
         InputStream stream = null;
-        StackOverflowXmlParser StackOverflowXmlParser = new StackOverflowXmlParser();
-        List<StackOverflowXmlParser$Entry> entries = null;
+        StackOverflowXmlParser parser = new StackOverflowXmlParser();
+        List<StackOverflowXmlParser.Entry> entries = null;
         Calendar rightNow = Calendar.getInstance();
         SimpleDateFormat formatter = new SimpleDateFormat("MMM dd h:mmaa");
 
@@ -224,7 +225,7 @@ public class Seccion extends Fragment {
             entryCount = 0;
             try {
                 stream = openFeedStream(urllist[i]);
-                entries = StackOverflowXmlParser.parse(stream);
+                entries = parser.parse(stream);
                 stream.close();
                 entryCount = entries.size();
             } catch (XmlPullParserException e) {
@@ -232,7 +233,7 @@ public class Seccion extends Fragment {
                 try {
 
                     stream = openFeedStream(urllist[i] + "?format=xml");
-                    entries = StackOverflowXmlParser.parse(stream);
+                    entries = parser.parse(stream);
                     stream.close();
                     entryCount = entries.size();
                 } catch (Exception ep) {
@@ -248,7 +249,7 @@ public class Seccion extends Fragment {
             }
 
             if (entryCount > 0) {
-                for (StackOverflowXmlParser$Entry entry : entries) {
+                for (StackOverflowXmlParser.Entry entry : entries) {
                     // Every fresh link starts unread; syncLinks() copies stored read flags onto
                     // it.
                     links.add(new SavedLink(Seccion.this,false,entry.link,entry.title));
@@ -258,7 +259,7 @@ public class Seccion extends Fragment {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                for (StackOverflowXmlParser$Entry entry : entries) {
+                for (StackOverflowXmlParser.Entry entry : entries) {
                     try {
                         if (entry.imagen != null && entry.imagen != "") {
                             // Rows with an image start with the placeholder drawable. itemCount
@@ -299,8 +300,8 @@ public class Seccion extends Fragment {
             output.get(i).isnew = isNewLink(output.get(i).url, output.get(i).file);
         }
         // The two lists are sorted separately, both newest first.
-        Collections.sort(output, new Seccion$CustomComparator(this));
-        Collections.sort(imagenes, new Seccion$CustomComparator2(this));
+        Collections.sort(output, new CustomComparator());
+        Collections.sort(imagenes, new CustomComparator2());
         return "";
     }
 
@@ -503,4 +504,22 @@ public class Seccion extends Fragment {
 
     }
 
+    class CustomComparator implements Comparator<Fila> {
+        public int compare(Fila o1, Fila o2)
+        {
+            // Arguments are reversed to get descending order, newest date first; rows without a date,
+            // such as the "no items" row, go last.
+            if (o1.getFecha() == null || o2.getFecha() == null) return Boolean.compare(o1.getFecha() == null, o2.getFecha() == null);
+            return o2.getFecha().compareTo(o1.getFecha());
+        }
+    }
+
+    class CustomComparator2 implements Comparator<ImageEntry> {
+        public int compare(ImageEntry o1, ImageEntry o2)
+        {
+            // Newest first and dateless entries last, the same order Seccion uses to sort its Fila rows.
+            if (o1.getFecha() == null || o2.getFecha() == null) return Boolean.compare(o1.getFecha() == null, o2.getFecha() == null);
+            return o2.getFecha().compareTo(o1.getFecha());
+        }
+    }
 }

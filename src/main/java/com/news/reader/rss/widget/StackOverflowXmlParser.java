@@ -31,18 +31,18 @@ public class StackOverflowXmlParser
      * Always closes the stream. An IOException while reading returns null, not a partial list;
      * parse errors are thrown on.
      */
-    public List parse(InputStream inputstream)
+    public List parse(InputStream inputStream)
             throws IOException, XmlPullParserException
     {
         List entrys=null;
         try
         {
-            XmlPullParser xmlpullparser = Xml.newPullParser();
-            xmlpullparser.setFeature("http://xmlpull.org/v1/doc/features.html#process-namespaces", false);
+            XmlPullParser parser = Xml.newPullParser();
+            parser.setFeature("http://xmlpull.org/v1/doc/features.html#process-namespaces", false);
             // A null encoding lets the parser detect it from the XML declaration.
-            xmlpullparser.setInput(inputstream, null);
+            parser.setInput(inputStream, null);
             try {
-                entrys=readEntries(xmlpullparser);
+                entrys=readEntries(parser);
             } catch (IOException e) {
                 e.printStackTrace();
                 return entrys;
@@ -50,13 +50,13 @@ public class StackOverflowXmlParser
         }
         finally
         {
-            inputstream.close();
+            inputStream.close();
         }
 
         return entrys;
     }
 
-    private List readEntries(XmlPullParser xmlpullparser)
+    private List readEntries(XmlPullParser parser)
             throws IOException, XmlPullParserException
     {
         List lista = new ArrayList();
@@ -68,82 +68,81 @@ public class StackOverflowXmlParser
         String title = null;
         String description = null;
         boolean iteminfo=false;
-        // Event 1 is END_DOCUMENT, 2 is START_TAG and 3 is END_TAG.
-        for(int event = xmlpullparser.getEventType(); event != 1; event = xmlpullparser.next())
+        for(int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next())
         {
-            if(event == 2)
+            if(event == XmlPullParser.START_TAG)
             {
                 // Tags before the first item, such as the channel title, are ignored because
                 // iteminfo is still false.
-                if(xmlpullparser.getName().equalsIgnoreCase("item") || xmlpullparser.getName().equalsIgnoreCase("entry"))
+                if(parser.getName().equalsIgnoreCase("item") || parser.getName().equalsIgnoreCase("entry"))
                 {
                     iteminfo = true;
                 }
-                else if(xmlpullparser.getName().equalsIgnoreCase("title"))
+                else if(parser.getName().equalsIgnoreCase("title"))
                 {
                     if(iteminfo) {
-                        title = xmlpullparser.nextText();
+                        title = parser.nextText();
                     }
                 }
-                else if(xmlpullparser.getName().equalsIgnoreCase("description"))
+                else if(parser.getName().equalsIgnoreCase("description"))
                 {
                     if(iteminfo) {
                         // description, summary and content all fill description; the last one in
                         // the item wins. The date tags below work the same way.
-                        description = xmlpullparser.nextText();
+                        description = parser.nextText();
                     }
-                }else if(xmlpullparser.getName().equalsIgnoreCase("summary"))
+                }else if(parser.getName().equalsIgnoreCase("summary"))
                 {
                     if(iteminfo) {
-                        description = xmlpullparser.nextText();
+                        description = parser.nextText();
                     }
                 }
-                else  if(xmlpullparser.getName().equalsIgnoreCase("content"))
+                else  if(parser.getName().equalsIgnoreCase("content"))
                 {
                     if(iteminfo) {
-                        description = xmlpullparser.nextText();
+                        description = parser.nextText();
                     }
                 }
-                else if(xmlpullparser.getName().equalsIgnoreCase("link"))
+                else if(parser.getName().equalsIgnoreCase("link"))
                 {
-                    if(iteminfo){link = xmlpullparser.nextText();}
+                    if(iteminfo){link = parser.nextText();}
                 }
-                else if(xmlpullparser.getName().equalsIgnoreCase("pubDate"))
+                else if(parser.getName().equalsIgnoreCase("pubDate"))
                 {
-                    if(iteminfo){date = xmlpullparser.nextText();}
+                    if(iteminfo){date = parser.nextText();}
                 }
-                else if(xmlpullparser.getName().equalsIgnoreCase("published"))
+                else if(parser.getName().equalsIgnoreCase("published"))
                 {
-                    if(iteminfo){date = xmlpullparser.nextText();}
+                    if(iteminfo){date = parser.nextText();}
                 }
-                else if(xmlpullparser.getName().equalsIgnoreCase("updated"))
+                else if(parser.getName().equalsIgnoreCase("updated"))
                 {
-                    if(iteminfo){date = xmlpullparser.nextText();}
+                    if(iteminfo){date = parser.nextText();}
                 }
-                else if(xmlpullparser.getName().equalsIgnoreCase("dc:date"))
+                else if(parser.getName().equalsIgnoreCase("dc:date"))
                 {
-                    if(iteminfo){date = xmlpullparser.nextText();}
+                    if(iteminfo){date = parser.nextText();}
                 }
-                else if(xmlpullparser.getName().equalsIgnoreCase("media:content"))
+                else if(parser.getName().equalsIgnoreCase("media:content"))
                 {
                     if(iteminfo)
                     {
 
                         // Taken from the url attribute; a later media tag in the same item
                         // replaces it.
-                        thumbnail = xmlpullparser.getAttributeValue(null, "url");
+                        thumbnail = parser.getAttributeValue(null, "url");
                     }
                 }
-                else if(xmlpullparser.getName().equalsIgnoreCase("media:thumbnail"))
+                else if(parser.getName().equalsIgnoreCase("media:thumbnail"))
                 {
                     if(iteminfo)
                     {
 
-                        thumbnail = xmlpullparser.getAttributeValue(null, "url");
+                        thumbnail = parser.getAttributeValue(null, "url");
                     }
                 }
-            }else if(event == 3){
-                if(xmlpullparser.getName().equalsIgnoreCase("item") || xmlpullparser.getName().equalsIgnoreCase("entry"))
+            }else if(event == XmlPullParser.END_TAG){
+                if(parser.getName().equalsIgnoreCase("item") || parser.getName().equalsIgnoreCase("entry"))
                 {
                     fecha = new Date();
                     if(title==null){title="";}
@@ -188,7 +187,7 @@ public class StackOverflowXmlParser
                         e.printStackTrace();
                     }
 
-                    lista.add(new StackOverflowXmlParser$Entry(this, title, description, link, thumbnail,even, fecha));
+                    lista.add(new Entry(title, description, link, thumbnail,even, fecha));
 
                     // even alternates 1, 0, 1 across items and becomes the entry's color.
                     if(even == 1)
@@ -213,5 +212,30 @@ public class StackOverflowXmlParser
     private static final String namespace = null;
     // A "Z" or "+01:00" style suffix at the end of an ISO date.
     private static final Pattern ZONA = Pattern.compile("(Z|[+-]\\d\\d:?\\d\\d)$");
+
+    /**
+     * One parsed feed item. fecha is null when the date could not be parsed; title, description and
+     * link are never null.
+     */
+    public static class Entry
+    {
+
+        public final String description;
+        public final Date fecha;
+        public final String imagen;
+        public final String link;
+        public final String title;
+        public final int color;
+        Entry(String title, String description, String link, String imagen, int color,Date fecha)
+        {
+            this.title = title;
+            this.description = description;
+            this.link = link;
+            this.imagen = imagen;
+            this.color =color;
+            this.fecha = fecha;
+
+        }
+    }
 
 }

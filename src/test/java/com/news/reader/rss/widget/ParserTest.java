@@ -16,25 +16,25 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ParserTest {
 	@SuppressWarnings("unchecked")
-	private static List<StackOverflowXmlParser$Entry> parse(String xml) throws Exception {
+	private static List<StackOverflowXmlParser.Entry> parse(String xml) throws Exception {
 		return new StackOverflowXmlParser().parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 
 	@Test
 	public void rssItemsKeepTheirFieldsAndSkipTheChannel() throws Exception {
-		List<StackOverflowXmlParser$Entry> entries = parse("<rss><channel><title>Canal</title><link>http://c</link>"
+		List<StackOverflowXmlParser.Entry> entries = parse("<rss><channel><title>Canal</title><link>http://c</link>"
 				+ "<item><title>Uno</title><link>http://n/1</link><description>D</description>"
 				+ "<pubDate>Mon, 01 Jun 2026 10:00:00 GMT</pubDate><media:thumbnail url=\"http://i/1.jpg\"/></item>"
 				+ "<item><title>Dos</title><description>&lt;img src=\"//i/2.jpg\"&gt;</description></item></channel></rss>");
 		assertEquals(2, entries.size());
-		StackOverflowXmlParser$Entry uno = entries.get(0);
+		StackOverflowXmlParser.Entry uno = entries.get(0);
 		assertEquals("Uno", uno.title);
 		assertEquals("http://n/1", uno.link);
 		assertEquals("D", uno.description);
 		assertEquals("http://i/1.jpg", uno.imagen);
 		assertEquals(new Date("Mon, 01 Jun 2026 10:00:00 GMT"), uno.fecha);
 		assertEquals(1, uno.color);
-		StackOverflowXmlParser$Entry dos = entries.get(1);
+		StackOverflowXmlParser.Entry dos = entries.get(1);
 		assertEquals(0, dos.color);
 		assertEquals("http://i/2.jpg", dos.imagen);
 		assertEquals("https://www.google.com/search?q=Dos", dos.link);
@@ -42,7 +42,7 @@ public class ParserTest {
 
 	@Test
 	public void atomEntriesReadSummaryContentAndDates() throws Exception {
-		List<StackOverflowXmlParser$Entry> entries = parse("<feed><title>Canal</title>"
+		List<StackOverflowXmlParser.Entry> entries = parse("<feed><title>Canal</title>"
 				+ "<entry><title>A</title><link>http://a/1</link><summary>S</summary>"
 				+ "<updated>2026-06-01T12:00:00+02:00</updated></entry>"
 				+ "<entry><title>B</title><content>C</content><published>nunca</published></entry></feed>");
