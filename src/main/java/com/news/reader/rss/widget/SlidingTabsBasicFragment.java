@@ -24,22 +24,22 @@ public class SlidingTabsBasicFragment extends Fragment
     /**
      * Exposes the private tab strip; it is null until onViewCreated() has run.
      */
-    public static SlidingTabLayout getTabLayout(SlidingTabsBasicFragment slidingtabsbasicfragment)
+    public static SlidingTabLayout getTabLayout(SlidingTabsBasicFragment fragment)
     {
-        return slidingtabsbasicfragment.tabLayout;
+        return fragment.tabLayout;
     }
 
-    public View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        return layoutinflater.inflate(0x7f040007, viewgroup, false);
+        return inflater.inflate(R.layout.fragment_tabs_basic, container, false);
     }
 
-    public void onViewCreated(View view, Bundle bundle)
+    public void onViewCreated(View view, Bundle savedInstanceState)
     {
-        viewPager = (ViewPager)view.findViewById(0x7f0e002a);
+        viewPager = (ViewPager)view.findViewById(R.id.viewpager);
         // The adapter is set before the tab strip is attached, so the strip has pages to show.
         viewPager.setAdapter(new SectionPagerAdapter(this));
-        tabLayout = (SlidingTabLayout)view.findViewById(0x7f0e0029);
+        tabLayout = (SlidingTabLayout)view.findViewById(R.id.sliding_tabs);
         tabLayout.setViewPager(viewPager);
     }
 
