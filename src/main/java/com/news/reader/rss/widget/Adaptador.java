@@ -32,11 +32,11 @@ public class Adaptador extends ArrayAdapter{
 	protected Context context;
 	
 	@Override
-	public View getView(int position, View ConvertView, ViewGroup Parent) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 		LayoutInflater inflater = activity.getLayoutInflater();
 		
 		
-			// A fresh row is inflated on every call and ConvertView is ignored, so no state from
+			// A fresh row is inflated on every call and convertView is ignored, so no state from
 			// an earlier row carries over.
 			View item = inflater.inflate(R.layout.item, null);
 			

@@ -150,8 +150,8 @@ public class ConfigureWidget extends Activity {
 		for( i=0;i<items.size();i++)
 		{
 			
-			titulos[i]=((ListEntry)items.get(i)).title;
-			descripcion[i]=((ListEntry)items.get(i)).url;
+			titulos[i]=items.get(i).title;
+			descripcion[i]=items.get(i).url;
 			
 		}
 		

@@ -105,8 +105,8 @@ public class ConfigureWidget2 extends Activity {
 		String[] descripcion = new String[items.size()];
 		for (i = 0; i < items.size(); i++) {
 
-			titulos[i] = ((ListEntry2) items.get(i)).title;
-			descripcion[i] = ((ListEntry2) items.get(i)).url;
+			titulos[i] = items.get(i).title;
+			descripcion[i] = items.get(i).url;
 
 		}
 

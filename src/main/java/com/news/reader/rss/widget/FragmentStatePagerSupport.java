@@ -332,8 +332,8 @@ public class FragmentStatePagerSupport extends Activity {
 
 	public void abre_dialogo() {
 		// When "recordar" is true, the dialog is skipped and the current tab is deleted directly.
-		boolean estilo_material = preferences.getBoolean("recordar", false);
-		if (!estilo_material) {
+		boolean recordar = preferences.getBoolean("recordar", false);
+		if (!recordar) {
 			View v3 = View.inflate(this, R.layout.dialog_link, null);
 			CheckBox checkBox1 = (CheckBox) v3.findViewById(R.id.checkBox_Remember);
 
@@ -542,7 +542,7 @@ public class FragmentStatePagerSupport extends Activity {
 				 Bundle bundle = new Bundle();
 				 // The page receives its index and URL through arguments so it can be rebuilt from
 				 // saved state.
-				 bundle.putInt("object", position);
+				 bundle.putInt(Seccion.ARG_SECTION_NUMBER, position);
 				 bundle.putString("url", activity.tabs.get(position).url);
 				fragment.setArguments(bundle);
 				activity.fragments.add(fragment);
