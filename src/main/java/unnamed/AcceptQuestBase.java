@@ -12,8 +12,8 @@ import com.google.android.gms.games.quest.Quests$AcceptQuestResult;
  */
 public abstract class AcceptQuestBase extends Games$BaseGamesApiMethodImpl {
 
-    AcceptQuestBase(GoogleApiClient paramGoogleApiClient) {
-        super(paramGoogleApiClient);
+    AcceptQuestBase(GoogleApiClient googleApiClient) {
+        super(googleApiClient);
     }
 
     /**

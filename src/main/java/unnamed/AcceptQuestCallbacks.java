@@ -19,7 +19,7 @@ public final class AcceptQuestCallbacks extends
   }
 
   @Override
-  public void L(DataHolder dataholder) {
-    resultHolder.b(new AcceptQuestResult(dataholder));
+  public void L(DataHolder dataHolder) {
+    resultHolder.b(new AcceptQuestResult(dataHolder));
   }
 }

@@ -19,7 +19,7 @@ public final class AcceptQuestResult extends com.google.android.gms.common.api.b
             if (questBuffer.getCount() > 0) {
                 // A QuestEntity copy is taken because the buffer is released before the
                 // constructor returns.
-                this.quest = new QuestEntity((Quest) questBuffer.get(0));
+                this.quest = new QuestEntity(questBuffer.get(0));
             } else {
                 this.quest = null;
             }

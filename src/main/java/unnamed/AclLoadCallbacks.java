@@ -20,8 +20,8 @@ public final class AclLoadCallbacks extends AbstractGamesCallbacks
 	}
 
 	@Override
-	public void C(DataHolder dataholder)
+	public void C(DataHolder dataHolder)
 	{
-		resultHolder.b(new AclLoadResult(dataholder));
+		resultHolder.b(new AclLoadResult(dataHolder));
 	}
 }

@@ -12,8 +12,8 @@ import com.google.android.gms.games.quest.Quests$ClaimMilestoneResult;
  */
 public abstract class ClaimMilestoneBase extends Games$BaseGamesApiMethodImpl {
 
-    ClaimMilestoneBase(GoogleApiClient paramGoogleApiClient) {
-        super(paramGoogleApiClient);
+    ClaimMilestoneBase(GoogleApiClient googleApiClient) {
+        super(googleApiClient);
     }
 
     /**

@@ -18,14 +18,13 @@ public final class ClaimMilestoneCallbacks extends
    */
   private final String milestoneId;
 
-  public ClaimMilestoneCallbacks(BaseImplementation$b<Quests$ClaimMilestoneResult> holder, String s) {
+  public ClaimMilestoneCallbacks(BaseImplementation$b<Quests$ClaimMilestoneResult> holder, String milestoneId) {
     resultHolder = com.google.android.gms.internal.jx.b(holder, "Holder must not be null");
-    // The cast to String is needed because the id is passed to jx.b as an Object.
-    milestoneId = (String) com.google.android.gms.internal.jx.b((Object) s, "MilestoneId must not be null");
+    this.milestoneId = com.google.android.gms.internal.jx.b(milestoneId, "MilestoneId must not be null");
   }
 
   @Override
-  public void K(DataHolder dataholder) {
-    resultHolder.b(new ClaimMilestoneResult(dataholder, milestoneId));
+  public void K(DataHolder dataHolder) {
+    resultHolder.b(new ClaimMilestoneResult(dataHolder, milestoneId));
   }
 }

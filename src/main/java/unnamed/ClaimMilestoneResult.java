@@ -24,7 +24,7 @@ public final class ClaimMilestoneResult extends com.google.android.gms.common.ap
             // An empty buffer leaves both quest and milestone null.
             if (questBuffer.getCount() > 0) {
                 // The quest is copied because the buffer is released in the finally block.
-                this.quest = new QuestEntity((Quest) questBuffer.get(0));
+                this.quest = new QuestEntity(questBuffer.get(0));
                 List<Milestone> milestones = this.quest.mQ();
                 int size = milestones.size();
                 int i = 0;

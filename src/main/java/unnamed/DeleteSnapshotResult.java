@@ -13,8 +13,8 @@ public final class DeleteSnapshotResult implements Snapshots$DeleteSnapshotResul
     /**
      * A Status is built from the raw code here, so callers pass an int.
      */
-    DeleteSnapshotResult(int i, String snapshotId) {
-        this.status = new Status(i);
+    DeleteSnapshotResult(int statusCode, String snapshotId) {
+        this.status = new Status(statusCode);
         this.snapshotId = snapshotId;
     }
 

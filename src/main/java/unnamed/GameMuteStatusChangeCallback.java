@@ -16,7 +16,7 @@ public final class GameMuteStatusChangeCallback extends AbstractGamesCallbacks {
     }
 
     @Override
-    public void a(int i, String str, boolean muted) {
-        this.holder.b(new GameMuteStatusChangeResult(i, str, muted));
+    public void a(int statusCode, String externalGameId, boolean muted) {
+        this.holder.b(new GameMuteStatusChangeResult(statusCode, externalGameId, muted));
     }
 }
