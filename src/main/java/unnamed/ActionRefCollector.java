@@ -11,13 +11,13 @@ import java.util.ArrayList;
 public final class ActionRefCollector implements RefCollector {
     final ArrayList refs;
 
-    public ActionRefCollector(ArrayList list) {
+    public ActionRefCollector(ArrayList refs) {
         // The list is kept by reference, so additions show up in the caller's list.
-        this.refs = list;
+        this.refs = refs;
     }
 
     @Override
-    public void addRef(ArrayList<DataHolder> list, int i) {
-        this.refs.add(new AppContentActionRef(list, i));
+    public void addRef(ArrayList<DataHolder> dataHolders, int row) {
+        this.refs.add(new AppContentActionRef(dataHolders, row));
     }
 }

@@ -21,10 +21,10 @@ public class ActivityOptionsBridge extends ActivityOptionsCompat {
     }
 
     @Override
-    public void update(ActivityOptionsCompat paramActivityOptionsCompat) {
+    public void update(ActivityOptionsCompat otherOptions) {
         // An update from any other ActivityOptionsCompat type is silently ignored.
-        if (paramActivityOptionsCompat instanceof ActivityOptionsBridge) {
-            ActivityOptionsBridge other = (ActivityOptionsBridge) paramActivityOptionsCompat;
+        if (otherOptions instanceof ActivityOptionsBridge) {
+            ActivityOptionsBridge other = (ActivityOptionsBridge) otherOptions;
             host.update(other.host);
         }
     }

@@ -21,10 +21,10 @@ public class ActivityOptionsDelegate extends ActivityOptionsCompat {
     }
 
     @Override
-    public void update(ActivityOptionsCompat paramActivityOptionsCompat) {
+    public void update(ActivityOptionsCompat otherOptions) {
         // An update from any other ActivityOptionsCompat type does nothing.
-        if (paramActivityOptionsCompat instanceof ActivityOptionsDelegate) {
-            ActivityOptionsDelegate other = (ActivityOptionsDelegate) paramActivityOptionsCompat;
+        if (otherOptions instanceof ActivityOptionsDelegate) {
+            ActivityOptionsDelegate other = (ActivityOptionsDelegate) otherOptions;
             holder.update(other.holder);
         }
     }

@@ -23,13 +23,13 @@ public class ActivityThemeDelegate implements ActivityIconProvider {
   }
 
   @Override
-  public Object createViewWithIcon(final Object activityIcon, final Activity activity,
-                  final Drawable appIcon, final int toolbarIconSize) {
-    return ActivityIconUtils.updateIcon(activityIcon, activity, appIcon, toolbarIconSize);
+  public Object createViewWithIcon(final Object state, final Activity activity,
+                  final Drawable icon, final int descriptionRes) {
+    return ActivityIconUtils.updateIcon(state, activity, icon, descriptionRes);
   }
 
   @Override
-  public Object createView(final Object activityIcon, final Activity activity, final int toolbarIconSize) {
-    return ActivityIconUtils.updateIconState(activityIcon, activity, toolbarIconSize);
+  public Object createView(final Object state, final Activity activity, final int descriptionRes) {
+    return ActivityIconUtils.updateIconState(state, activity, descriptionRes);
   }
 }

@@ -23,12 +23,12 @@ public class ActivityThemeDelegateCompat implements ActivityIconProvider {
   }
 
   @Override
-  public Object createViewWithIcon(Object activityIcon, Activity activity, Drawable appIcon, int toolbarIconSize) {
-    return ActivityIconCompat.updateIcon(activityIcon, activity, appIcon, toolbarIconSize);
+  public Object createViewWithIcon(Object state, Activity activity, Drawable icon, int descriptionRes) {
+    return ActivityIconCompat.updateIcon(state, activity, icon, descriptionRes);
   }
 
   @Override
-  public Object createView(Object activityIcon, Activity activity, int toolbarIconSize) {
-    return ActivityIconCompat.updateIconState(activityIcon, activity, toolbarIconSize);
+  public Object createView(Object state, Activity activity, int descriptionRes) {
+    return ActivityIconCompat.updateIconState(state, activity, descriptionRes);
   }
 }

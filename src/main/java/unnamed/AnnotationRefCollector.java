@@ -11,13 +11,13 @@ import java.util.ArrayList;
 public final class AnnotationRefCollector implements RefCollector {
     final ArrayList refs;
 
-    public AnnotationRefCollector(ArrayList list) {
+    public AnnotationRefCollector(ArrayList refs) {
         // The list is kept by reference, so additions show up in the caller's list.
-        this.refs = list;
+        this.refs = refs;
     }
 
     @Override
-    public void addRef(ArrayList<DataHolder> list, int i) {
-        this.refs.add(new AppContentAnnotationRef(list, i));
+    public void addRef(ArrayList<DataHolder> dataHolders, int row) {
+        this.refs.add(new AppContentAnnotationRef(dataHolders, row));
     }
 }

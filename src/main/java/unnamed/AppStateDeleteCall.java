@@ -8,7 +8,7 @@ public abstract class AppStateDeleteCall extends AppStateManager$a<AppStateManag
 	/**
 	 * Package-private, so only classes in this package can create subclasses.
 	 */
-	AppStateDeleteCall(GoogleApiClient sdk) {
-		super(sdk);
+	AppStateDeleteCall(GoogleApiClient googleApiClient) {
+		super(googleApiClient);
 	}
 }

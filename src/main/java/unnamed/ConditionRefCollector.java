@@ -11,13 +11,13 @@ import java.util.ArrayList;
 public final class ConditionRefCollector implements RefCollector {
     final ArrayList refs;
 
-    public ConditionRefCollector(ArrayList list) {
+    public ConditionRefCollector(ArrayList refs) {
         // The list is kept by reference, so additions show up in the caller's list.
-        this.refs = list;
+        this.refs = refs;
     }
 
     @Override
-    public void addRef(ArrayList<DataHolder> list, int i) {
-        this.refs.add(new AppContentConditionRef(list, i));
+    public void addRef(ArrayList<DataHolder> dataHolders, int row) {
+        this.refs.add(new AppContentConditionRef(dataHolders, row));
     }
 }

@@ -23,9 +23,9 @@ public class DeleteSessionOp extends FitnessOperation {
         this.request = request;
     }
 
-    protected Status passStatus(Status s) {
+    protected Status passStatus(Status status) {
         // The status is itself the result, so it is returned as is.
-        return s;
+        return status;
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.google.android.gms.drive.Drive$a;
 
 public final class DriveNoOptionsBundle extends Drive$a<Api$ApiOptions$NoOptions> {
     @Override
-    protected Bundle a(Api$ApiOptions$NoOptions api) {
+    protected Bundle a(Api$ApiOptions$NoOptions options) {
         return new Bundle();
     }
 }
