@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 
 public final class BitmapMemoryCache extends com.google.android.gms.internal.kj {
@@ -11,7 +12,7 @@ public final class BitmapMemoryCache extends com.google.android.gms.internal.kj 
 
     private static int computeCacheSize(Context cxt) {
         ActivityManager am = (ActivityManager)cxt.getSystemService("activity");
-        boolean largeHeap = (cxt.getApplicationInfo().flags & 1048576) != 0;
+        boolean largeHeap = (cxt.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0;
         int memoryClass;
         if(largeHeap && com.google.android.gms.internal.ll.ig()) {
             memoryClass = MemoryClassUtil.getLargeMemoryClass(am);

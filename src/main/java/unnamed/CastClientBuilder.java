@@ -21,7 +21,7 @@ public final class CastClientBuilder implements Api$b<im, Cast$CastOptions> {
 	
 	@Override
 	public int getPriority() {
-		// 2147483647 is Integer.MAX_VALUE, the largest value an int priority can take.
-		return 2147483647;
+		// The largest value an int priority can take.
+		return Integer.MAX_VALUE;
 	}
 }

@@ -26,8 +26,8 @@ public class EventReleaseCallbackProxy implements com.google.android.gms.drive.i
       } else {
         parcel.writeInt(0);
       }
-      // Flag 1 makes the call one-way, so no reply parcel is read.
-      remote.transact(1, parcel, null, 1);
+      // The one-way flag means no reply parcel is read.
+      remote.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
       return;
     } finally {
       parcel.recycle();
