@@ -11,9 +11,9 @@ public final class GameMuteStatusChangeResult implements Notifications$GameMuteS
     private final boolean muted;
     private final Status status;
 
-    public GameMuteStatusChangeResult(int i, String gameId, boolean muted) {
+    public GameMuteStatusChangeResult(int statusCode, String gameId, boolean muted) {
         // The raw status code is wrapped in a new Status.
-        this.status = new Status(i);
+        this.status = new Status(statusCode);
         this.gameId = gameId;
         this.muted = muted;
     }

@@ -20,31 +20,31 @@ public final class GameRequestCallbacks extends AbstractGamesCallbacks
 	}
 
 	@Override
-	public void o(DataHolder dataholder)
+	public void o(DataHolder dataHolder)
 	{
-		GameRequestBuffer gamerequestbuffer;
-		GameRequest gamerequest;
-		gamerequest = null;
-		gamerequestbuffer = new GameRequestBuffer(dataholder);
+		GameRequestBuffer requestBuffer;
+		GameRequest request;
+		request = null;
+		requestBuffer = new GameRequestBuffer(dataHolder);
 		try
 		{
 			// Only row 0 is used. It is frozen before the buffer is released in finally. An empty
 			// buffer leaves the request null.
-			if(gamerequestbuffer.getCount() > 0)
-				gamerequest = ((GameRequest)gamerequestbuffer.get(0)).freeze();
+			if(requestBuffer.getCount() > 0)
+				request = requestBuffer.get(0).freeze();
 		}
 		finally
 		{
-			gamerequestbuffer.release();
+			requestBuffer.release();
 		}
 		// An empty data holder sends no notification.
-		if(gamerequest != null)
-			listenerHolder.a(new RequestReceivedNotifier(gamerequest));
+		if(request != null)
+			listenerHolder.a(new RequestReceivedNotifier(request));
 	}
 
 	@Override
-	public void onRequestRemoved(String s)
+	public void onRequestRemoved(String requestId)
 	{
-		listenerHolder.a(new RequestRemovedNotifier(s));
+		listenerHolder.a(new RequestRemovedNotifier(requestId));
 	}
 }

@@ -19,7 +19,7 @@ public final class LeaderboardScoreCallbacks extends
   }
 
   @Override
-  public void E(DataHolder dataholder) {
-    resultHolder.b(new LeaderboardPlayerScoreResult(dataholder));
+  public void E(DataHolder dataHolder) {
+    resultHolder.b(new LeaderboardPlayerScoreResult(dataHolder));
   }
 }

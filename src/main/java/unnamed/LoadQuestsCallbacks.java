@@ -19,7 +19,7 @@ public final class LoadQuestsCallbacks extends
   }
 
   @Override
-  public void O(DataHolder dataholder) {
-    resultHolder.b(new LoadQuestsResult(dataholder));
+  public void O(DataHolder dataHolder) {
+    resultHolder.b(new LoadQuestsResult(dataHolder));
   }
 }

@@ -27,44 +27,44 @@ public final class OpenSnapshotResultImpl extends
    * Used when there is no conflict. The conflict id, the conflicting contents and the resolution
    * contents are all null.
    */
-  OpenSnapshotResultImpl(DataHolder dataholder, Contents contents) {
-    this(dataholder, null, contents, null, null);
+  OpenSnapshotResultImpl(DataHolder dataHolder, Contents contents) {
+    this(dataHolder, null, contents, null, null);
   }
 
-  OpenSnapshotResultImpl(DataHolder dataholder, String s, Contents contents, Contents contents1,
-      Contents contents2) {
-    super(dataholder);
-    SnapshotMetadataBuffer snapshotmetadatabuffer = new SnapshotMetadataBuffer(dataholder);
+  OpenSnapshotResultImpl(DataHolder dataHolder, String conflictId, Contents contents, Contents conflictContents,
+      Contents resolutionContents) {
+    super(dataHolder);
+    SnapshotMetadataBuffer metadataBuffer = new SnapshotMetadataBuffer(dataHolder);
     try {
       // Zero rows leave both snapshots null.
-      if (snapshotmetadatabuffer.getCount() == 0) {
+      if (metadataBuffer.getCount() == 0) {
         snapshot = null;
         conflictingSnapshot = null;
-      } else if (snapshotmetadatabuffer.getCount() == 1) {
+      } else if (metadataBuffer.getCount() == 1) {
         // a single snapshot must not come with status code 4004
-        boolean flag = true;
-        // flag is false only for status 4004 and is then passed to je.K.
-        if (dataholder.getStatusCode() == 4004) {
-          flag = false;
+        boolean statusAllowed = true;
+        // statusAllowed is false only for status 4004 and is then passed to je.K.
+        if (dataHolder.getStatusCode() == 4004) {
+          statusAllowed = false;
         }
-        com.google.android.gms.internal.je.K(flag);
-        SnapshotMetadataEntity snapshot1 = new SnapshotMetadataEntity(snapshotmetadatabuffer.get(0));
-        snapshot = new SnapshotEntity(snapshot1, new SnapshotContentsEntity(contents));
+        com.google.android.gms.internal.je.K(statusAllowed);
+        SnapshotMetadataEntity metadata = new SnapshotMetadataEntity(metadataBuffer.get(0));
+        snapshot = new SnapshotEntity(metadata, new SnapshotContentsEntity(contents));
         conflictingSnapshot = null;
       } else {
-        SnapshotMetadataEntity snapshot2 = new SnapshotMetadataEntity(snapshotmetadatabuffer.get(0));
-        snapshot = new SnapshotEntity(snapshot2, new SnapshotContentsEntity(contents));
-        SnapshotMetadataEntity snapshot3 = new SnapshotMetadataEntity(snapshotmetadatabuffer.get(1));
-        conflictingSnapshot = new SnapshotEntity(snapshot3, new SnapshotContentsEntity(contents1));
+        SnapshotMetadataEntity metadata = new SnapshotMetadataEntity(metadataBuffer.get(0));
+        snapshot = new SnapshotEntity(metadata, new SnapshotContentsEntity(contents));
+        SnapshotMetadataEntity conflictMetadata = new SnapshotMetadataEntity(metadataBuffer.get(1));
+        conflictingSnapshot = new SnapshotEntity(conflictMetadata, new SnapshotContentsEntity(conflictContents));
       }
     } finally {
       // Runs on every path, including when je.K or an entity constructor throws.
-      snapshotmetadatabuffer.release();
+      metadataBuffer.release();
     }
-    conflictId = s;
-    resolutionContents = contents2;
-    // Built even when contents2 is null, which is what the two-argument constructor passes.
-    resolutionSnapshotContents = new SnapshotContentsEntity(contents2);
+    this.conflictId = conflictId;
+    this.resolutionContents = resolutionContents;
+    // Built even when resolutionContents is null, which is what the two-argument constructor passes.
+    resolutionSnapshotContents = new SnapshotContentsEntity(resolutionContents);
   }
 
   @Override

@@ -19,10 +19,10 @@ public final class OwnerCoverPhotoUrisCallbacks extends
   }
 
   @Override
-  public void d(int i, Bundle bundle) {
+  public void d(int statusCode, Bundle bundle) {
     // Uses this class's loader so Parcelables in the bundle can be read. A null bundle throws
     // NullPointerException here.
     bundle.setClassLoader(getClass().getClassLoader());
-    resultHolder.b(new OwnerCoverPhotoUrisResult(i, bundle));
+    resultHolder.b(new OwnerCoverPhotoUrisResult(statusCode, bundle));
   }
 }

@@ -12,14 +12,14 @@ public final class P2PConnectedNotifier
 
 	private final String participantId;
 
-	P2PConnectedNotifier(String s)
+	P2PConnectedNotifier(String participantId)
 	{
-		participantId = s;
+		this.participantId = participantId;
 	}
 
-	public void notifyListener(RoomStatusUpdateListener roomstatusupdatelistener)
+	public void notifyListener(RoomStatusUpdateListener listener)
 	{
-		roomstatusupdatelistener.onP2PConnected(participantId);
+		listener.onP2PConnected(participantId);
 	}
 
 	@Override
@@ -28,9 +28,9 @@ public final class P2PConnectedNotifier
 	}
 
 	@Override
-	public void c(Object obj)
+	public void c(Object listener)
 	{
-		// An obj that is not a RoomStatusUpdateListener throws ClassCastException.
-		notifyListener((RoomStatusUpdateListener)obj);
+		// A listener that is not a RoomStatusUpdateListener throws ClassCastException.
+		notifyListener((RoomStatusUpdateListener)listener);
 	}
 }

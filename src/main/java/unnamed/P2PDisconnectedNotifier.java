@@ -12,14 +12,14 @@ public final class P2PDisconnectedNotifier
 
 	private final String participantId;
 
-	P2PDisconnectedNotifier(String s)
+	P2PDisconnectedNotifier(String participantId)
 	{
-		participantId = s;
+		this.participantId = participantId;
 	}
 
-	public void notifyListener(RoomStatusUpdateListener roomstatusupdatelistener)
+	public void notifyListener(RoomStatusUpdateListener listener)
 	{
-		roomstatusupdatelistener.onP2PDisconnected(participantId);
+		listener.onP2PDisconnected(participantId);
 	}
 
 	@Override
@@ -28,9 +28,9 @@ public final class P2PDisconnectedNotifier
 	}
 
 	@Override
-	public void c(Object obj)
+	public void c(Object listener)
 	{
-		// An obj that is not a RoomStatusUpdateListener throws ClassCastException.
-		notifyListener((RoomStatusUpdateListener)obj);
+		// A listener that is not a RoomStatusUpdateListener throws ClassCastException.
+		notifyListener((RoomStatusUpdateListener)listener);
 	}
 }
