@@ -12,8 +12,8 @@ import com.google.android.gms.games.leaderboard.Leaderboards.LeaderboardMetadata
  */
 public abstract class LoadLeaderboardMetadataBase extends Games$BaseGamesApiMethodImpl {
 
-    LoadLeaderboardMetadataBase(GoogleApiClient paramGoogleApiClient) {
-        super(paramGoogleApiClient);
+    LoadLeaderboardMetadataBase(GoogleApiClient googleApiClient) {
+        super(googleApiClient);
     }
 
     /**

@@ -12,8 +12,8 @@ import com.google.android.gms.games.leaderboard.Leaderboards.LoadPlayerScoreResu
  */
 public abstract class LoadPlayerScoreBase extends Games$BaseGamesApiMethodImpl {
 
-    LoadPlayerScoreBase(GoogleApiClient paramGoogleApiClient) {
-        super(paramGoogleApiClient);
+    LoadPlayerScoreBase(GoogleApiClient googleApiClient) {
+        super(googleApiClient);
     }
 
     /**

@@ -11,8 +11,8 @@ import com.google.android.gms.games.Players$LoadPlayersResult;
  */
 public abstract class LoadPlayersBase extends Games$BaseGamesApiMethodImpl {
 
-    LoadPlayersBase(GoogleApiClient paramGoogleApiClient) {
-        super(paramGoogleApiClient);
+    LoadPlayersBase(GoogleApiClient googleApiClient) {
+        super(googleApiClient);
     }
 
     /**

@@ -11,8 +11,8 @@ import com.google.android.gms.games.quest.Quests$LoadQuestsResult;
  */
 public abstract class LoadQuestsBase extends Games$BaseGamesApiMethodImpl {
 
-    LoadQuestsBase(GoogleApiClient paramGoogleApiClient) {
-        super(paramGoogleApiClient);
+    LoadQuestsBase(GoogleApiClient googleApiClient) {
+        super(googleApiClient);
     }
 
     /**

@@ -11,8 +11,8 @@ import com.google.android.gms.games.request.Requests;
  */
 public abstract class LoadRequestsBase extends Games$BaseGamesApiMethodImpl {
 
-    LoadRequestsBase(GoogleApiClient paramGoogleApiClient) {
-        super(paramGoogleApiClient);
+    LoadRequestsBase(GoogleApiClient googleApiClient) {
+        super(googleApiClient);
     }
 
     /**

@@ -20,8 +20,8 @@ class LoadRequestsResultImpl implements Requests.LoadRequestsResult {
     }
 
     @Override
-    public GameRequestBuffer getRequests(int paramInt) {
-        // paramInt is not used, so every type returns an equivalent buffer, and a new one is made
+    public GameRequestBuffer getRequests(int requestType) {
+        // requestType is not used, so every type returns an equivalent buffer, and a new one is made
         // on each call.
         DataHolder dataHolder = DataHolder.av(status.getStatusCode());
         return new GameRequestBuffer(dataHolder);

@@ -12,8 +12,8 @@ import com.google.android.gms.games.leaderboard.Leaderboards.LoadScoresResult;
  */
 public abstract class LoadScoresBase extends Games$BaseGamesApiMethodImpl {
 
-    LoadScoresBase(GoogleApiClient paramGoogleApiClient) {
-        super(paramGoogleApiClient);
+    LoadScoresBase(GoogleApiClient googleApiClient) {
+        super(googleApiClient);
     }
 
     /**
