@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.os.SystemClock;
+import android.text.format.DateUtils;
 
 import com.google.android.gms.common.images.ImageManager;
 import com.google.android.gms.common.images.ImageManager$ImageReceiver;
@@ -19,7 +20,7 @@ public final class LoadImageRunnable implements Runnable {
     @Override
     public void run() {
         com.google.android.gms.internal.je.aU("LoadImageRunnable must be executed on the main thread");
-        ImageManager$ImageReceiver imageReceiver = (ImageManager$ImageReceiver)ImageManager.a(this.imageManager).get(this.request);
+        ImageManager$ImageReceiver imageReceiver = ImageManager.a(this.imageManager).get(this.request);
         if(imageReceiver != null) {
             ImageManager.a(this.imageManager).remove(this.request);
             imageReceiver.b(this.request);
@@ -34,13 +35,13 @@ public final class LoadImageRunnable implements Runnable {
             if(bitmap != null) {
                 this.request.a(ImageManager.b(this.imageManager), bitmap, true);
             } else {
-                Long val;
-                if((val = (Long)ImageManager.d(this.imageManager).get(imageKey.uri)) != null) {
+                Long failedAt;
+                if((failedAt = ImageManager.d(this.imageManager).get(imageKey.uri)) != null) {
                     long time = SystemClock.elapsedRealtime();
-                    long elapsedTime = time - val;
+                    long elapsedTime = time - failedAt;
 
                     // A failed load is not retried within one hour
-                    if(elapsedTime < 3600000L) {
+                    if(elapsedTime < DateUtils.HOUR_IN_MILLIS) {
                         this.request.a(ImageManager.b(this.imageManager), ImageManager.c(this.imageManager), true);
                         return;
                     }
@@ -49,7 +50,7 @@ public final class LoadImageRunnable implements Runnable {
                 }
 
                 this.request.a(ImageManager.b(this.imageManager), ImageManager.c(this.imageManager));
-                imageReceiver = (ImageManager$ImageReceiver)ImageManager.e(this.imageManager).get(imageKey.uri);
+                imageReceiver = ImageManager.e(this.imageManager).get(imageKey.uri);
                 if(imageReceiver == null) {
                     imageReceiver = new ImageManager$ImageReceiver(this.imageManager, imageKey.uri);
                     ImageManager.e(this.imageManager).put(imageKey.uri, imageReceiver);

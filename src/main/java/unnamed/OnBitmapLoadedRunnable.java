@@ -26,13 +26,13 @@ public final class OnBitmapLoadedRunnable implements Runnable {
         this.latch = latch;
     }
 
-    private void deliverToReceiver(ImageManager$ImageReceiver imageReceiver, boolean wasEvicted) {
+    private void deliverToReceiver(ImageManager$ImageReceiver imageReceiver, boolean loaded) {
         ArrayList pendingRequests = ImageManager$ImageReceiver.a(imageReceiver);
         int pendingRequestCount = pendingRequests.size();
 
         for(int i = 0; i < pendingRequestCount; ++i) {
             com.google.android.gms.common.images.a request = (com.google.android.gms.common.images.a)pendingRequests.get(i);
-            if(wasEvicted) {
+            if(loaded) {
                 request.a(ImageManager.b(this.imageManager), this.bitmap, false);
             } else {
                 ImageManager.d(this.imageManager).put(this.uri, Long.valueOf(SystemClock.elapsedRealtime()));
@@ -49,7 +49,7 @@ public final class OnBitmapLoadedRunnable implements Runnable {
     @Override
     public void run() {
         com.google.android.gms.internal.je.aU("OnBitmapLoadedRunnable must be executed in the main thread");
-        boolean wasEvicted = this.bitmap != null;
+        boolean loaded = this.bitmap != null;
         if(ImageManager.h(this.imageManager) != null) {
             if(this.evictPending) {
                 ImageManager.h(this.imageManager).evictAll();
@@ -59,14 +59,14 @@ public final class OnBitmapLoadedRunnable implements Runnable {
                 return;
             }
 
-            if(wasEvicted) {
+            if(loaded) {
                 ImageManager.h(this.imageManager).put(new ImageKey(this.uri), this.bitmap);
             }
         }
 
-        ImageManager$ImageReceiver imageReceiver = (ImageManager$ImageReceiver)ImageManager.e(this.imageManager).remove(this.uri);
+        ImageManager$ImageReceiver imageReceiver = ImageManager.e(this.imageManager).remove(this.uri);
         if(imageReceiver != null) {
-            this.deliverToReceiver(imageReceiver, wasEvicted);
+            this.deliverToReceiver(imageReceiver, loaded);
         }
 
         this.latch.countDown();
