@@ -13,14 +13,14 @@ import java.util.ArrayList;
 public final class PeerDeclinedNotifier extends RoomStatusWithIds
 {
 
-	PeerDeclinedNotifier(DataHolder dataholder, String participantIds[])
+	PeerDeclinedNotifier(DataHolder dataHolder, String participantIds[])
 	{
-		super(dataholder, participantIds);
+		super(dataHolder, participantIds);
 	}
 
 	@Override
-	protected void onRoomWithIds(RoomStatusUpdateListener roomstatusupdatelistener, Room room, ArrayList<String> arraylist)
+	protected void onRoomWithIds(RoomStatusUpdateListener listener, Room room, ArrayList<String> participantIds)
 	{
-		roomstatusupdatelistener.onPeerDeclined(room, arraylist);
+		listener.onPeerDeclined(room, participantIds);
 	}
 }

@@ -13,14 +13,14 @@ import java.util.ArrayList;
 public final class PeerInvitedNotifier extends RoomStatusWithIds
 {
 
-	PeerInvitedNotifier(DataHolder dataholder, String participantIds[])
+	PeerInvitedNotifier(DataHolder dataHolder, String participantIds[])
 	{
-		super(dataholder, participantIds);
+		super(dataHolder, participantIds);
 	}
 
 	@Override
-	protected void onRoomWithIds(RoomStatusUpdateListener roomstatusupdatelistener, Room room, ArrayList<String> arraylist)
+	protected void onRoomWithIds(RoomStatusUpdateListener listener, Room room, ArrayList<String> participantIds)
 	{
-		roomstatusupdatelistener.onPeerInvitedToRoom(room, arraylist);
+		listener.onPeerInvitedToRoom(room, participantIds);
 	}
 }

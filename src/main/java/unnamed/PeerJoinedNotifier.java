@@ -13,14 +13,14 @@ import java.util.ArrayList;
 public final class PeerJoinedNotifier extends RoomStatusWithIds
 {
 
-	PeerJoinedNotifier(DataHolder dataholder, String participantIds[])
+	PeerJoinedNotifier(DataHolder dataHolder, String participantIds[])
 	{
-		super(dataholder, participantIds);
+		super(dataHolder, participantIds);
 	}
 
 	@Override
-	protected void onRoomWithIds(RoomStatusUpdateListener roomstatusupdatelistener, Room room, ArrayList<String> arraylist)
+	protected void onRoomWithIds(RoomStatusUpdateListener listener, Room room, ArrayList<String> participantIds)
 	{
-		roomstatusupdatelistener.onPeerJoined(room, arraylist);
+		listener.onPeerJoined(room, participantIds);
 	}
 }

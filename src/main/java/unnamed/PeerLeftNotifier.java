@@ -13,14 +13,14 @@ import java.util.ArrayList;
 public final class PeerLeftNotifier extends RoomStatusWithIds
 {
 
-	PeerLeftNotifier(DataHolder dataholder, String participantIds[])
+	PeerLeftNotifier(DataHolder dataHolder, String participantIds[])
 	{
-		super(dataholder, participantIds);
+		super(dataHolder, participantIds);
 	}
 
 	@Override
-	protected void onRoomWithIds(RoomStatusUpdateListener roomstatusupdatelistener, Room room, ArrayList<String> arraylist)
+	protected void onRoomWithIds(RoomStatusUpdateListener listener, Room room, ArrayList<String> participantIds)
 	{
-		roomstatusupdatelistener.onPeerLeft(room, arraylist);
+		listener.onPeerLeft(room, participantIds);
 	}
 }

@@ -13,14 +13,14 @@ import java.util.ArrayList;
 public final class PeersConnectedNotifier extends RoomStatusWithIds
 {
 
-	PeersConnectedNotifier(DataHolder dataholder, String participantIds[])
+	PeersConnectedNotifier(DataHolder dataHolder, String participantIds[])
 	{
-		super(dataholder, participantIds);
+		super(dataHolder, participantIds);
 	}
 
 	@Override
-	protected void onRoomWithIds(RoomStatusUpdateListener roomstatusupdatelistener, Room room, ArrayList<String> arraylist)
+	protected void onRoomWithIds(RoomStatusUpdateListener listener, Room room, ArrayList<String> participantIds)
 	{
-		roomstatusupdatelistener.onPeersConnected(room, arraylist);
+		listener.onPeersConnected(room, participantIds);
 	}
 }

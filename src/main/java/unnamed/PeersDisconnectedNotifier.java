@@ -13,14 +13,14 @@ import java.util.ArrayList;
 public final class PeersDisconnectedNotifier extends RoomStatusWithIds
 {
 
-	PeersDisconnectedNotifier(DataHolder dataholder, String participantIds[])
+	PeersDisconnectedNotifier(DataHolder dataHolder, String participantIds[])
 	{
-		super(dataholder, participantIds);
+		super(dataHolder, participantIds);
 	}
 
 	@Override
-	protected void onRoomWithIds(RoomStatusUpdateListener roomstatusupdatelistener, Room room, ArrayList<String> arraylist)
+	protected void onRoomWithIds(RoomStatusUpdateListener listener, Room room, ArrayList<String> participantIds)
 	{
-		roomstatusupdatelistener.onPeersDisconnected(room, arraylist);
+		listener.onPeersDisconnected(room, participantIds);
 	}
 }

@@ -27,5 +27,5 @@ public abstract class RoomStatusWithIds extends RoomStatusCallback {
         onRoomWithIds(roomStatusUpdateListener, room, this.memberIds);
     }
 
-    protected abstract void onRoomWithIds(RoomStatusUpdateListener roomStatusUpdateListener, Room room, ArrayList<String> arrayList);
+    protected abstract void onRoomWithIds(RoomStatusUpdateListener roomStatusUpdateListener, Room room, ArrayList<String> participantIds);
 }

@@ -19,5 +19,5 @@ public abstract class RoomUpdateCallback extends com.google.android.gms.common.a
         onRoomWithStatus(roomUpdateListener, GamesClientImpl.a(dataHolder), dataHolder.getStatusCode());
     }
 
-    protected abstract void onRoomWithStatus(RoomUpdateListener roomUpdateListener, Room room, int i);
+    protected abstract void onRoomWithStatus(RoomUpdateListener roomUpdateListener, Room room, int statusCode);
 }
