@@ -13,14 +13,14 @@ public final class QuestCompletedNotifier
 
 	private final Quest quest;
 
-	QuestCompletedNotifier(Quest quest1)
+	QuestCompletedNotifier(Quest quest)
 	{
-		quest = quest1;
+		this.quest = quest;
 	}
 
-	public void notifyListener(QuestUpdateListener questupdatelistener)
+	public void notifyListener(QuestUpdateListener listener)
 	{
-		questupdatelistener.onQuestCompleted(quest);
+		listener.onQuestCompleted(quest);
 	}
 
 	@Override
@@ -29,9 +29,9 @@ public final class QuestCompletedNotifier
 	}
 
 	@Override
-	public void c(Object obj)
+	public void c(Object listener)
 	{
-		// An obj that is not a QuestUpdateListener throws ClassCastException.
-		notifyListener((QuestUpdateListener)obj);
+		// A listener that is not a QuestUpdateListener throws ClassCastException.
+		notifyListener((QuestUpdateListener)listener);
 	}
 }

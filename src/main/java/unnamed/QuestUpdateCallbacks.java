@@ -23,27 +23,27 @@ public final class QuestUpdateCallbacks extends AbstractGamesCallbacks
 	/**
 	 * Returns row 0 frozen before the buffer is released, or null when the buffer is empty.
 	 */
-	private Quest extractQuest(DataHolder dataholder)
+	private Quest extractQuest(DataHolder dataHolder)
 	{
-		QuestBuffer questbuffer = new QuestBuffer(dataholder);
+		QuestBuffer questBuffer = new QuestBuffer(dataHolder);
 		Quest quest = null;
 		try
 		{
-			int i = questbuffer.getCount();
-			if(i > 0)
-				quest = ((Quest)questbuffer.get(0)).freeze();
+			int count = questBuffer.getCount();
+			if(count > 0)
+				quest = questBuffer.get(0).freeze();
 		}
 		finally
 		{
-			questbuffer.release();
+			questBuffer.release();
 		}
 		return quest;
 	}
 
 	@Override
-	public void M(DataHolder dataholder)
+	public void M(DataHolder dataHolder)
 	{
-		Quest quest = extractQuest(dataholder);
+		Quest quest = extractQuest(dataHolder);
 		// An empty data holder sends no notification.
 		if(quest != null)
 			listenerHolder.a(new QuestCompletedNotifier(quest));

@@ -13,14 +13,14 @@ public final class RealTimeMessageNotifier
 
 	private final RealTimeMessage message;
 
-	RealTimeMessageNotifier(RealTimeMessage realtimemessage)
+	RealTimeMessageNotifier(RealTimeMessage message)
 	{
-		message = realtimemessage;
+		this.message = message;
 	}
 
-	public void notifyListener(RealTimeMessageReceivedListener realtimemessagereceivedlistener)
+	public void notifyListener(RealTimeMessageReceivedListener listener)
 	{
-		realtimemessagereceivedlistener.onRealTimeMessageReceived(message);
+		listener.onRealTimeMessageReceived(message);
 	}
 
 	@Override
@@ -29,9 +29,9 @@ public final class RealTimeMessageNotifier
 	}
 
 	@Override
-	public void c(Object obj)
+	public void c(Object listener)
 	{
-		// An obj that is not that listener type throws ClassCastException.
-		notifyListener((RealTimeMessageReceivedListener)obj);
+		// A listener that is not of that type throws ClassCastException.
+		notifyListener((RealTimeMessageReceivedListener)listener);
 	}
 }

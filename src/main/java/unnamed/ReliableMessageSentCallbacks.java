@@ -15,10 +15,10 @@ public final class ReliableMessageSentCallbacks extends AbstractGamesCallbacks {
   }
 
   @Override
-  public void b(int i, int j, String s) {
+  public void b(int statusCode, int tokenId, String participantId) {
     // With a null holder the send result is dropped silently.
     if (listenerHolder != null) {
-      listenerHolder.a(new ReliableMessageSentNotifier(i, j, s));
+      listenerHolder.a(new ReliableMessageSentNotifier(statusCode, tokenId, participantId));
     }
   }
 }

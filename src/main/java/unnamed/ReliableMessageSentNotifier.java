@@ -15,17 +15,17 @@ public final class ReliableMessageSentNotifier implements d$b {
    * Arguments are in the order status code, token id, participant id, and are passed to the
    * callback in that same order.
    */
-  ReliableMessageSentNotifier(int i, int j, String s) {
-    statusCode = i;
-    tokenId = j;
-    participantId = s;
+  ReliableMessageSentNotifier(int statusCode, int tokenId, String participantId) {
+    this.statusCode = statusCode;
+    this.tokenId = tokenId;
+    this.participantId = participantId;
   }
 
   public void notifyListener(
-      RealTimeMultiplayer$ReliableMessageSentCallback reliablemessagesentcallback) {
+      RealTimeMultiplayer$ReliableMessageSentCallback callback) {
     // A null callback is skipped, so a send made without a callback produces no error here.
-    if (reliablemessagesentcallback != null) {
-      reliablemessagesentcallback.onRealTimeMessageSent(statusCode, tokenId,
+    if (callback != null) {
+      callback.onRealTimeMessageSent(statusCode, tokenId,
           participantId);
     }
   }
@@ -35,7 +35,7 @@ public final class ReliableMessageSentNotifier implements d$b {
   }
 
   @Override
-  public void c(Object obj) {
-    notifyListener((RealTimeMultiplayer$ReliableMessageSentCallback) obj);
+  public void c(Object callback) {
+    notifyListener((RealTimeMultiplayer$ReliableMessageSentCallback) callback);
   }
 }

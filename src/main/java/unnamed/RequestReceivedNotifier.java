@@ -10,12 +10,12 @@ import com.google.android.gms.games.request.OnRequestReceivedListener;
 public final class RequestReceivedNotifier implements d$b {
   private final GameRequest request;
 
-  RequestReceivedNotifier(GameRequest gamerequest) {
-    request = gamerequest;
+  RequestReceivedNotifier(GameRequest request) {
+    this.request = request;
   }
 
-  public void notifyListener(OnRequestReceivedListener onrequestreceivedlistener) {
-    onrequestreceivedlistener.onRequestReceived(request);
+  public void notifyListener(OnRequestReceivedListener listener) {
+    listener.onRequestReceived(request);
   }
 
   @Override
@@ -23,8 +23,8 @@ public final class RequestReceivedNotifier implements d$b {
   }
 
   @Override
-  public void c(Object obj) {
-    // An obj that is not an OnRequestReceivedListener throws ClassCastException.
-    notifyListener((OnRequestReceivedListener) obj);
+  public void c(Object listener) {
+    // A listener that is not an OnRequestReceivedListener throws ClassCastException.
+    notifyListener((OnRequestReceivedListener) listener);
   }
 }

@@ -13,8 +13,8 @@ public final class RequestRemovedNotifier implements d$b {
     this.requestId = requestId;
   }
 
-  public void notifyListener(OnRequestReceivedListener onrequestreceivedlistener) {
-    onrequestreceivedlistener.onRequestRemoved(requestId);
+  public void notifyListener(OnRequestReceivedListener listener) {
+    listener.onRequestRemoved(requestId);
   }
 
   @Override
@@ -22,7 +22,7 @@ public final class RequestRemovedNotifier implements d$b {
   }
 
   @Override
-  public void c(Object obj) {
-    notifyListener((OnRequestReceivedListener) obj);
+  public void c(Object listener) {
+    notifyListener((OnRequestReceivedListener) listener);
   }
 }

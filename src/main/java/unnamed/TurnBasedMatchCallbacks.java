@@ -21,31 +21,31 @@ public final class TurnBasedMatchCallbacks extends AbstractGamesCallbacks
 	}
 
 	@Override
-	public void onTurnBasedMatchRemoved(String s)
+	public void onTurnBasedMatchRemoved(String matchId)
 	{
-		listenerHolder.a(new TurnBasedMatchRemovedNotifier(s));
+		listenerHolder.a(new TurnBasedMatchRemovedNotifier(matchId));
 	}
 
 	@Override
-	public void t(DataHolder dataholder)
+	public void t(DataHolder dataHolder)
 	{
-		TurnBasedMatchBuffer turnbasedmatchbuffer;
-		TurnBasedMatch turnbasedmatch;
-		turnbasedmatch = null;
-		turnbasedmatchbuffer = new TurnBasedMatchBuffer(dataholder);
+		TurnBasedMatchBuffer matchBuffer;
+		TurnBasedMatch match;
+		match = null;
+		matchBuffer = new TurnBasedMatchBuffer(dataHolder);
 		// Only row 0 is used. It is frozen inside the try, before the buffer is released in
 		// finally. An empty buffer leaves the match null.
 		try
 		{
-			if(turnbasedmatchbuffer.getCount() > 0)
-				turnbasedmatch = ((TurnBasedMatch)turnbasedmatchbuffer.get(0)).freeze();
+			if(matchBuffer.getCount() > 0)
+				match = matchBuffer.get(0).freeze();
 		}
 		finally
 		{
-			turnbasedmatchbuffer.release();
+			matchBuffer.release();
 		}
 		// An empty data holder sends no notification.
-		if(turnbasedmatch != null)
-			listenerHolder.a(new TurnBasedMatchReceivedNotifier(turnbasedmatch));
+		if(match != null)
+			listenerHolder.a(new TurnBasedMatchReceivedNotifier(match));
 	}
 }

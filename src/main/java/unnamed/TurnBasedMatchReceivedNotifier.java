@@ -13,14 +13,14 @@ public final class TurnBasedMatchReceivedNotifier
 
 	private final TurnBasedMatch match;
 
-	TurnBasedMatchReceivedNotifier(TurnBasedMatch turnbasedmatch)
+	TurnBasedMatchReceivedNotifier(TurnBasedMatch match)
 	{
-		match = turnbasedmatch;
+		this.match = match;
 	}
 
-	public void notifyListener(OnTurnBasedMatchUpdateReceivedListener onturnbasedmatchupdatereceivedlistener)
+	public void notifyListener(OnTurnBasedMatchUpdateReceivedListener listener)
 	{
-		onturnbasedmatchupdatereceivedlistener.onTurnBasedMatchReceived(match);
+		listener.onTurnBasedMatchReceived(match);
 	}
 
 	@Override
@@ -29,9 +29,9 @@ public final class TurnBasedMatchReceivedNotifier
 	}
 
 	@Override
-	public void c(Object obj)
+	public void c(Object listener)
 	{
-		// An obj that is not that listener type throws ClassCastException.
-		notifyListener((OnTurnBasedMatchUpdateReceivedListener)obj);
+		// A listener that is not of that type throws ClassCastException.
+		notifyListener((OnTurnBasedMatchUpdateReceivedListener)listener);
 	}
 }

@@ -12,14 +12,14 @@ public final class TurnBasedMatchRemovedNotifier
 
 	private final String matchId;
 
-	TurnBasedMatchRemovedNotifier(String s)
+	TurnBasedMatchRemovedNotifier(String matchId)
 	{
-		matchId = s;
+		this.matchId = matchId;
 	}
 
-	public void notifyListener(OnTurnBasedMatchUpdateReceivedListener onturnbasedmatchupdatereceivedlistener)
+	public void notifyListener(OnTurnBasedMatchUpdateReceivedListener listener)
 	{
-		onturnbasedmatchupdatereceivedlistener.onTurnBasedMatchRemoved(matchId);
+		listener.onTurnBasedMatchRemoved(matchId);
 	}
 
 	@Override
@@ -28,8 +28,8 @@ public final class TurnBasedMatchRemovedNotifier
 	}
 
 	@Override
-	public void c(Object obj)
+	public void c(Object listener)
 	{
-		notifyListener((OnTurnBasedMatchUpdateReceivedListener)obj);
+		notifyListener((OnTurnBasedMatchUpdateReceivedListener)listener);
 	}
 }
