@@ -17,15 +17,15 @@ public final class PlayersLoadCallbacks extends AbstractGamesCallbacks {
   }
 
   @Override
-  public void g(DataHolder dataholder) {
-    resultHolder.b(new PlayersLoadResult(dataholder));
+  public void g(DataHolder dataHolder) {
+    resultHolder.b(new PlayersLoadResult(dataHolder));
   }
 
   /**
    * Handled the same way as g, so callers cannot tell which of the two paths produced the result.
    */
   @Override
-  public void h(DataHolder dataholder) {
-    resultHolder.b(new PlayersLoadResult(dataholder));
+  public void h(DataHolder dataHolder) {
+    resultHolder.b(new PlayersLoadResult(dataHolder));
   }
 }

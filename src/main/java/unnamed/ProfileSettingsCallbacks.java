@@ -19,7 +19,7 @@ public final class ProfileSettingsCallbacks extends
   }
 
   @Override
-  public void Q(DataHolder dataholder) {
-    resultHolder.b(new ProfileSettingsResult(dataholder));
+  public void Q(DataHolder dataHolder) {
+    resultHolder.b(new ProfileSettingsResult(dataHolder));
   }
 }

@@ -27,8 +27,8 @@ public class RemoveListenerOp extends FitnessOperation {
     }
 
     // Passthrough
-    protected Status passStatus(Status s)  {
-        return s;
+    protected Status passStatus(Status status)  {
+        return status;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class StatusCallback extends AbstractGamesCallbacks {
     }
 
     @Override
-    public void dP(int i) {
-        this.holder.b(new Status(i));
+    public void dP(int statusCode) {
+        this.holder.b(new Status(statusCode));
     }
 }

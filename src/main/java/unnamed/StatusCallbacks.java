@@ -18,9 +18,9 @@ public final class StatusCallbacks extends AbstractGamesCallbacks
 	}
 
 	@Override
-	public void dO(int i)
+	public void dO(int statusCode)
 	{
 		// The int goes into Status without any range check.
-		resultHolder.b(new Status(i));
+		resultHolder.b(new Status(statusCode));
 	}
 }

@@ -16,8 +16,8 @@ public final class StatusResultCallbacks extends AbstractGamesCallbacks {
   }
 
   @Override
-  public void dQ(int i) {
+  public void dQ(int statusCode) {
     // The int goes into Status unchecked.
-    resultHolder.b(new Status(i));
+    resultHolder.b(new Status(statusCode));
   }
 }

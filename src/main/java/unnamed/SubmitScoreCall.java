@@ -28,10 +28,10 @@ public class SubmitScoreCall extends SubmitScoreImpl {
     }
 
     @Override
-    protected void a(GamesClientImpl paramGamesClientImpl) {
+    protected void a(GamesClientImpl client) {
         // The call passes itself as the first argument so the client can deliver the result back
         // to this same object.
-        paramGamesClientImpl.a(this, this.leaderboardId, this.score, this.tag);
+        client.a(this, this.leaderboardId, this.score, this.tag);
     }
 
 }

@@ -21,8 +21,8 @@ public final class TupleRefCollector implements RefCollector {
     }
 
     @Override
-    public void addRef(ArrayList<DataHolder> list, int i) {
-        AppContentTuple tuple = new AppContentTupleRef(this.holder, i);
+    public void addRef(ArrayList<DataHolder> list, int row) {
+        AppContentTuple tuple = new AppContentTupleRef(this.holder, row);
         // A repeated name overwrites the earlier value in the bundle.
         this.bundle.putString(tuple.getName(), tuple.getValue());
     }

@@ -16,7 +16,7 @@ public final class UpdateAchievementCallback extends AbstractGamesCallbacks {
     }
 
     @Override
-    public void g(int i, String str) {
-        this.holder.b(new UpdateAchievementResult(i, str));
+    public void g(int statusCode, String achievementId) {
+        this.holder.b(new UpdateAchievementResult(statusCode, achievementId));
     }
 }

@@ -12,8 +12,8 @@ import com.google.android.gms.games.request.Requests;
  */
 public abstract class UpdateRequestsBase extends Games$BaseGamesApiMethodImpl {
 
-    UpdateRequestsBase(GoogleApiClient paramGoogleApiClient) {
-        super(paramGoogleApiClient);
+    UpdateRequestsBase(GoogleApiClient apiClient) {
+        super(apiClient);
     }
 
     /**

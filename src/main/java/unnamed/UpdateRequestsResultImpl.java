@@ -26,9 +26,9 @@ class UpdateRequestsResultImpl implements Requests.UpdateRequestsResult {
     }
 
     @Override
-    public int getRequestOutcome(String paramString) {
+    public int getRequestOutcome(String requestId) {
         // This throws for every id, including null, so callers cannot query any outcome.
-        throw new IllegalArgumentException("Unknown request ID " + paramString);
+        throw new IllegalArgumentException("Unknown request ID " + requestId);
     }
 
     @Override

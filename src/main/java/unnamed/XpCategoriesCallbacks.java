@@ -20,11 +20,11 @@ public final class XpCategoriesCallbacks extends
   }
 
   @Override
-  public void e(int i, Bundle bundle) {
+  public void e(int statusCode, Bundle bundle) {
     // Must run before the bundle is read, so its Parcelables resolve with this class's loader. A
     // null bundle throws NullPointerException.
     bundle.setClassLoader(getClass().getClassLoader());
-    Status status = new Status(i);
+    Status status = new Status(statusCode);
     resultHolder.b(new XpCategoriesResult(status, bundle));
   }
 }

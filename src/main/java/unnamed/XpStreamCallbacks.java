@@ -18,7 +18,7 @@ public final class XpStreamCallbacks extends AbstractGamesCallbacks {
   }
 
   @Override
-  public void P(DataHolder dataholder) {
-    resultHolder.b(new XpStreamResult(dataholder));
+  public void P(DataHolder dataHolder) {
+    resultHolder.b(new XpStreamResult(dataHolder));
   }
 }
