@@ -22,38 +22,38 @@ public class SharedElementCallbackWrapper extends SharedElementCallback {
   private ActivityCompat21$SharedElementCallback21 delegate;
 
   public SharedElementCallbackWrapper(
-      ActivityCompat21$SharedElementCallback21 activitycompat21$sharedelementcallback21) {
-    delegate = activitycompat21$sharedelementcallback21;
+      ActivityCompat21$SharedElementCallback21 delegate) {
+    this.delegate = delegate;
   }
 
   @Override
-  public void onSharedElementStart(List<String> list, List<View> list1, List<View> list2) {
-    delegate.onSharedElementStart(list, list1, list2);
+  public void onSharedElementStart(List<String> sharedElementNames, List<View> sharedElements, List<View> sharedElementSnapshots) {
+    delegate.onSharedElementStart(sharedElementNames, sharedElements, sharedElementSnapshots);
   }
 
   @Override
-  public void onSharedElementEnd(List<String> list, List<View> list1, List<View> list2) {
-    delegate.onSharedElementEnd(list, list1, list2);
+  public void onSharedElementEnd(List<String> sharedElementNames, List<View> sharedElements, List<View> sharedElementSnapshots) {
+    delegate.onSharedElementEnd(sharedElementNames, sharedElements, sharedElementSnapshots);
   }
 
   @Override
-  public void onRejectSharedElements(List<View> list) {
-    delegate.onRejectSharedElements(list);
+  public void onRejectSharedElements(List<View> rejectedSharedElements) {
+    delegate.onRejectSharedElements(rejectedSharedElements);
   }
 
   @Override
-  public void onMapSharedElements(List<String> list, Map<String, View> map) {
-    delegate.onMapSharedElements(list, map);
+  public void onMapSharedElements(List<String> names, Map<String, View> sharedElements) {
+    delegate.onMapSharedElements(names, sharedElements);
   }
 
   @Override
-  public Parcelable onCaptureSharedElementSnapshot(View view, Matrix matrix, RectF rectf) {
+  public Parcelable onCaptureSharedElementSnapshot(View sharedElement, Matrix viewToGlobalMatrix, RectF screenBounds) {
     // The delegate's snapshot is returned without any checks.
-    return delegate.onCaptureSharedElementSnapshot(view, matrix, rectf);
+    return delegate.onCaptureSharedElementSnapshot(sharedElement, viewToGlobalMatrix, screenBounds);
   }
 
   @Override
-  public View onCreateSnapshotView(Context context, Parcelable parcelable) {
-    return delegate.onCreateSnapshotView(context, parcelable);
+  public View onCreateSnapshotView(Context context, Parcelable snapshot) {
+    return delegate.onCreateSnapshotView(context, snapshot);
   }
 }
