@@ -504,22 +504,27 @@ public class Seccion extends Fragment {
 
     }
 
+    /**
+     * Arguments are reversed to get descending order, newest date first; rows and entries without
+     * a date, such as the "no items" row, go last.
+     */
+    private static int newestFirst(Date a, Date b) {
+        if (a == null || b == null) return Boolean.compare(a == null, b == null);
+        return b.compareTo(a);
+    }
+
     class CustomComparator implements Comparator<Fila> {
         public int compare(Fila o1, Fila o2)
         {
-            // Arguments are reversed to get descending order, newest date first; rows without a date,
-            // such as the "no items" row, go last.
-            if (o1.getFecha() == null || o2.getFecha() == null) return Boolean.compare(o1.getFecha() == null, o2.getFecha() == null);
-            return o2.getFecha().compareTo(o1.getFecha());
+            return newestFirst(o1.getFecha(), o2.getFecha());
         }
     }
 
     class CustomComparator2 implements Comparator<ImageEntry> {
         public int compare(ImageEntry o1, ImageEntry o2)
         {
-            // Newest first and dateless entries last, the same order Seccion uses to sort its Fila rows.
-            if (o1.getFecha() == null || o2.getFecha() == null) return Boolean.compare(o1.getFecha() == null, o2.getFecha() == null);
-            return o2.getFecha().compareTo(o1.getFecha());
+            // The same order Seccion uses to sort its Fila rows.
+            return newestFirst(o1.getFecha(), o2.getFecha());
         }
     }
 }
