@@ -8,5 +8,5 @@ import java.util.ArrayList;
  * Callback that turns one row index of a data holder list into an entry in some target collection.
  */
 public interface RefCollector {
-    void addRef(ArrayList<DataHolder> list, int row);
+    void addRef(ArrayList<DataHolder> dataHolders, int row);
 }
